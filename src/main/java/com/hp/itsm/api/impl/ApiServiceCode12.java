@@ -1,0 +1,23 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.itsm.api.interfaces.IService;
+import com.hp.itsm.api.interfaces.IServiceCode12;
+
+import java.util.Vector;
+
+public class ApiServiceCode12 extends ApiCodeOrdered implements IServiceCode12 {
+
+    /*
+            * GETTER METHODS FOR REFSET RELATIONS
+            */
+    public IService[] getService_ServiceCode12() {
+        // The first id is the relation and the second this code type's entity id as seen from the
+        // service side.
+        Vector v = getInverseRefSet(281478419251378L, 633318789808270L, getSession().getServiceHome());
+        IService[] result = new IService[v.size()];
+        // Copying into a typed array works only if every element is an IService.
+        v.copyInto(result);
+        return result;
+    }
+
+}

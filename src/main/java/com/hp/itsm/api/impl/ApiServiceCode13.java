@@ -1,0 +1,23 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.itsm.api.interfaces.IService;
+import com.hp.itsm.api.interfaces.IServiceCode13;
+
+import java.util.Vector;
+
+public class ApiServiceCode13 extends ApiCodeOrdered implements IServiceCode13 {
+
+    /*
+            * GETTER METHODS FOR REFSET RELATIONS
+            */
+    public IService[] getService_ServiceCode13() {
+        // The first id is the relation and the second this code type's entity id as seen from the
+        // service side.
+        Vector v = getInverseRefSet(281478419251378L, 633318789808278L, getSession().getServiceHome());
+        IService[] result = new IService[v.size()];
+        // Copying into a typed array works only if every element is an IService.
+        v.copyInto(result);
+        return result;
+    }
+
+}

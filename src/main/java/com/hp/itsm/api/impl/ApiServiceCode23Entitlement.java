@@ -1,0 +1,132 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.ifc.api.ApiRoleInfo;
+import com.hp.itsm.api.interfaces.IServiceCode23Entitlement;
+
+/**
+ * Answers field rights for ServiceCode23 using entity id 633318789939718 and the same field ids as
+ * the other code entitlements.
+ */
+public class ApiServiceCode23Entitlement implements IServiceCode23Entitlement
+{
+	private ApiRoleInfo roleInfo;
+
+	protected ApiServiceCode23Entitlement(ApiRoleInfo roleInfo)
+	{
+		this.roleInfo = roleInfo;
+	}
+
+	/* Start interface code. */
+	public boolean isModifyAllowedCodeDisabled()
+	{
+		// Entity id must stay equal to the one set in ApiServiceCode23Home.
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(77346L)));
+	}
+	
+	public boolean isRequiredCodeDisabled()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(77346L)));
+	}
+	
+	public boolean isModifyAllowedCodeLocale()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(281478478233691L)));
+	}
+	
+	public boolean isRequiredCodeLocale()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(281478478233691L)));
+	}
+	
+	public boolean isModifyAllowedComment()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(281478465519713L)));
+	}
+	
+	public boolean isRequiredComment()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(281478465519713L)));
+	}
+	
+	public boolean isModifyAllowedIncomingGenericRelations()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(633318795051088L)));
+	}
+	
+	public boolean isRequiredIncomingGenericRelations()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(633318795051088L)));
+	}
+	
+	public boolean isModifyAllowedOutgoingGenericRelations()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(633318787317855L)));
+	}
+	
+	public boolean isRequiredOutgoingGenericRelations()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(633318787317855L)));
+	}
+	
+	public boolean isModifyAllowedIcon()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(79057L)));
+	}
+	
+	public boolean isRequiredIcon()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(79057L)));
+	}
+	
+	public boolean isModifyAllowedItemType()
+	{
+		// Item type keeps the short field id 28 here as well.
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(28L)));
+	}
+	
+	public boolean isRequiredItemType()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(28L)));
+	}
+	
+	public boolean isModifyAllowedJavaConstant()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(281478465847387L)));
+	}
+	
+	public boolean isRequiredJavaConstant()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(281478465847387L)));
+	}
+	
+	public boolean isModifyAllowedApplicationText()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(281478481051739L)));
+	}
+	
+	public boolean isRequiredApplicationText()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(281478481051739L)));
+	}
+	
+	public boolean isModifyAllowedOrdering()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(2918711390L)));
+	}
+	
+	public boolean isRequiredOrdering()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(2918711390L)));
+	}
+	
+	public boolean isModifyAllowedText()
+	{
+		return (roleInfo.modifyAllowed(new Long(633318789939718L), new Long(281478465519712L)));
+	}
+	
+	public boolean isRequiredText()
+	{
+		return (roleInfo.isRequired(new Long(633318789939718L), new Long(281478465519712L)));
+	}
+	/* End interface code. */
+}

@@ -1,0 +1,24 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.itsm.api.interfaces.IService;
+import com.hp.itsm.api.interfaces.IServiceCode25;
+
+import java.util.Vector;
+
+public class ApiServiceCode25 extends ApiCodeOrdered implements IServiceCode25
+{
+	/* Start interface code. */
+	public IService[] getService_ServiceCode25()
+	{
+		// Finds services that point at this code through the shared reference attribute, using
+		// this code's relation id.
+		Vector v = getInverseRefSet(281478419251378L, 633318789939738L, getSession().getServiceHome());
+		
+		IService[] rc = new IService[v.size()];
+		// The array is sized to the vector, so none of the matches are lost.
+		v.copyInto(rc);
+		
+		return rc; 
+	}
+	/* End interface code. */
+}

@@ -1,0 +1,24 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.itsm.api.interfaces.IService;
+import com.hp.itsm.api.interfaces.IServiceCode8;
+
+import java.util.Vector;
+
+/**
+ * Code record that can list the services pointing at it.
+ */
+public class ApiServiceCode8 extends ApiCodeOrdered implements IServiceCode8 {
+
+   public IService[] getService_ServiceCode8() {
+      // Reads the reference from services to this code backwards and opens each service through
+      // the service home.
+      Vector accessorResult = 
+         this.getInverseRefSet(281478419251378l, 633318789808238l,
+            this.getSession().getServiceHome());
+      // Sized from the vector, so no references yields an empty array, never null.
+      IService[] result = new IService[accessorResult.size()];
+      accessorResult.copyInto(result);
+      return result;
+   }
+}

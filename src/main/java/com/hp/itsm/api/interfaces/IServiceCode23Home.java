@@ -1,0 +1,29 @@
+package com.hp.itsm.api.interfaces;
+
+import java.util.Hashtable;
+
+/**
+ * Home for ServiceCode23 code entries, adding typed open, create and find calls on top of the
+ * ordered code home.
+ */
+public interface IServiceCode23Home
+    extends ICodeOrderedHome
+{
+    IServiceCode23Entitlement getServiceCode23Entitlement();
+
+    IServiceCode23Where createServiceCode23Where();
+
+    IServiceCode23 openServiceCode23( Long p_xSeqno );
+
+    IServiceCode23 openNewServiceCode23();
+
+    IServiceCode23 openNewServiceCode23( Long p_xSeqno );
+
+    Hashtable getServiceCode23Views();
+
+    IServiceCode23[] findServiceCode23( IServiceCode23Where p_oWhere );
+
+    IServiceCode23[] findServiceCode23( Long p_xSeqno );
+
+    IServiceCode23[] findAllServiceCode23();
+}

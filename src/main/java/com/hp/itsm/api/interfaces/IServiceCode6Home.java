@@ -1,0 +1,29 @@
+package com.hp.itsm.api.interfaces;
+
+import java.util.Hashtable;
+
+/**
+ * Home for ServiceCode6 code entries, adding typed open, create and find calls on top of the
+ * ordered code home.
+ */
+public interface IServiceCode6Home
+    extends ICodeOrderedHome
+{
+    IServiceCode6Entitlement getServiceCode6Entitlement();
+
+    IServiceCode6Where createServiceCode6Where();
+
+    IServiceCode6 openServiceCode6( Long p_xSeqno );
+
+    IServiceCode6 openNewServiceCode6();
+
+    IServiceCode6 openNewServiceCode6( Long p_xSeqno );
+
+    Hashtable getServiceCode6Views();
+
+    IServiceCode6[] findServiceCode6( IServiceCode6Where p_oWhere );
+
+    IServiceCode6[] findServiceCode6( Long p_xSeqno );
+
+    IServiceCode6[] findAllServiceCode6();
+}

@@ -1,0 +1,25 @@
+package com.hp.itsm.api.interfaces;
+
+import java.util.Hashtable;
+
+/**
+ * Home interface for service nav servers: entitlement, search conditions, open, views and finders.
+ */
+public interface IServiceNavServerHome extends ICodeHome {
+
+   public IServiceNavServerEntitlement getServiceNavServerEntitlement();
+   public IServiceNavServerWhere createServiceNavServerWhere();
+
+   public IServiceNavServer openServiceNavServer(Long uid);
+   /**
+    * The no-argument form opens a new server; the Long form passes a uid to the new object.
+    */
+   public IServiceNavServer openNewServiceNavServer();
+   public IServiceNavServer openNewServiceNavServer(Long uid);
+
+   public Hashtable getServiceNavServerViews();
+
+   public IServiceNavServer[] findServiceNavServer(IServiceNavServerWhere where);
+   public IServiceNavServer[] findServiceNavServer(Long uid);
+   public IServiceNavServer[] findAllServiceNavServer();
+}

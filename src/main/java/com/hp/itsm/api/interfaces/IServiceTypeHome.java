@@ -1,0 +1,22 @@
+package com.hp.itsm.api.interfaces;
+
+import java.util.Hashtable;
+
+/**
+ * Home for service types: entitlement, search conditions, open, views and finders.
+ */
+public interface IServiceTypeHome extends ICodeHome {
+
+   public IServiceTypeEntitlement getServiceTypeEntitlement();
+   public IServiceTypeWhere createServiceTypeWhere();
+
+   public IServiceType openServiceType(Long uid);
+   public IServiceType openNewServiceType();
+   public IServiceType openNewServiceType(Long uid);
+
+   public Hashtable getServiceTypeViews();
+
+   public IServiceType[] findServiceType(IServiceTypeWhere where);
+   public IServiceType[] findServiceType(Long uid);
+   public IServiceType[] findAllServiceType();
+}
