@@ -1,0 +1,9 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds one accessor to ICodeOrdered, returning configuration items as an array.
+ */
+public abstract interface ICICode46 extends ICodeOrdered
+{
+  public abstract IConfigurationItem[] getConfigurationItem_CICode46();
+}

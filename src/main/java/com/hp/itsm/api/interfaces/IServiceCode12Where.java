@@ -1,0 +1,10 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria beyond those of the ordered code where-clause.
+ */
+public interface IServiceCode12Where extends ICodeOrderedWhere
+{
+
+
+}

@@ -1,0 +1,9 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Adds no criteria of its own; all filters come from ICodeOrderedWhere.
+ */
+public interface IServiceCode22Where
+    extends ICodeOrderedWhere
+{
+}

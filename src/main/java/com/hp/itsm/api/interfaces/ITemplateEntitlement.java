@@ -1,0 +1,9 @@
+package com.hp.itsm.api.interfaces;
+
+/**
+ * Field rights for Template records. It declares no per-field checks.
+ */
+public interface ITemplateEntitlement
+{
+
+}
