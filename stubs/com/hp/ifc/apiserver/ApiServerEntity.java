@@ -196,21 +196,21 @@ public class ApiServerEntity
      */
     public ApiAttributeValues openNew(int sessionHandle, long entityID, ApiAttributeSelection attributeList, Long templateOID)
     {
-        ApiServerStore.session(sessionHandle);
+        ApiServerStore.Session session = ApiServerStore.session(sessionHandle);
         synchronized (LOCK)
         {
-            ApiAttributeValues values = new ApiAttributeValues();
+            HashMap values = new HashMap();
             if (templateOID != null)
             {
                 HashMap template = ApiServerStore.record(templateOID);
                 if (template == null)
                     throw new IllegalArgumentException("No template " + templateOID);
-                values.getValues().putAll(template);
+                values.putAll(template);
                 values.put(ApiServerStore.TEMPLATE, templateOID);
             }
             values.put(ApiServerStore.OID, new Long(ApiServerStore.nextOid++));
             values.put(ApiServerStore.TYPE, new Long(entityID));
-            return values;
+            return ApiServerStore.values(session, values);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in server (stubs/): not part of the library. The in-memory state of the stand-in server:
  * its records, sessions and accounts, and the seed data (seed.txt beside this file) that it
- * starts from: accounts and passwords, people, locales, labels, views, and the read-only and
- * required attributes and record rights of each role.
+ * starts from: accounts and passwords, people, locales, labels, views, the read-only and
+ * required attributes and record rights of each role, and which attributes hold aggregated records.
  */
 package com.hp.ifc.apiserver;
 
@@ -201,7 +201,8 @@ public class ApiServerStore
     }
 
     /**
-     * A copy of the record as it goes to the client, with the rights of the session's role.
+     * A copy of the record as it goes to the client, with the rights of the session's role and
+     * empty values for the aggregated records it has not got yet.
      */
     static ApiAttributeValues values(Session session, HashMap record)
     {
@@ -214,6 +215,18 @@ public class ApiServerStore
             String[] f = (String[]) rights.get(i);
             modify = Boolean.valueOf(f[3]).booleanValue();
             delete = Boolean.valueOf(f[4]).booleanValue();
+        }
+        List aggregates = seedLines("aggregate");
+        for (int i = 0; i < aggregates.size(); i++)
+        {
+            String[] f = (String[]) aggregates.get(i);
+            Long attribute = new Long(f[2]);
+            if (record.get(TYPE).equals(new Long(f[1])) && values.get(attribute) == null)
+            {
+                ApiAttributeValues aggregated = new ApiAttributeValues();
+                aggregated.put(TYPE, new Long(f[3]));
+                values.put(attribute, aggregated);
+            }
         }
         values.put(ApiAttributeValues.vaModifyAllowed, Boolean.valueOf(modify));
         values.put(ApiAttributeValues.vaDeleteAllowed, Boolean.valueOf(delete));

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ApprovalStrategy record.
+ */
+public class ApiApprovalStrategy extends ApiTopEntity {
+
+    public ApiApprovalStrategy() {
+    }
+}

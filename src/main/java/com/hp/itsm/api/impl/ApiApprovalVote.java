@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ApprovalVote record.
+ */
+public class ApiApprovalVote extends ApiTopEntity {
+
+    public ApiApprovalVote() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A AssignmentPriority record.
+ */
+public class ApiAssignmentPriority extends ApiTopEntity {
+
+    public ApiAssignmentPriority() {
+    }
+}

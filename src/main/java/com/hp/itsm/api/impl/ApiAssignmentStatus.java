@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A AssignmentStatus record.
+ */
+public class ApiAssignmentStatus extends ApiTopEntity {
+
+    public ApiAssignmentStatus() {
+    }
+}

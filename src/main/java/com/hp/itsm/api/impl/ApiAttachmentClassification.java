@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A AttachmentClassification record.
+ */
+public class ApiAttachmentClassification extends ApiTopEntity {
+
+    public ApiAttachmentClassification() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A AuditLog record.
+ */
+public class ApiAuditLog extends ApiTopEntity {
+
+    public ApiAuditLog() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A AuditedActions record.
+ */
+public class ApiAuditedActions extends ApiTopEntity {
+
+    public ApiAuditedActions() {
+    }
+}

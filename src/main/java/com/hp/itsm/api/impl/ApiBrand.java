@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Brand record.
+ */
+public class ApiBrand extends ApiTopEntity {
+
+    public ApiBrand() {
+    }
+}

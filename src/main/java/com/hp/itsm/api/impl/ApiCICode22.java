@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A CICode22 record.
+ */
+public class ApiCICode22 extends ApiTopEntity {
+
+    public ApiCICode22() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Category record.
+ */
+public class ApiCategory extends ApiTopEntity {
+
+    public ApiCategory() {
+    }
+}

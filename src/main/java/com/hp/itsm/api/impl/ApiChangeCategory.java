@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ChangeCategory record.
+ */
+public class ApiChangeCategory extends ApiTopEntity {
+
+    public ApiChangeCategory() {
+    }
+}

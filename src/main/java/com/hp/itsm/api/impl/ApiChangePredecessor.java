@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ChangePredecessor record.
+ */
+public class ApiChangePredecessor extends ApiTopEntity {
+
+    public ApiChangePredecessor() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Checklist record.
+ */
+public class ApiChecklist extends ApiTopEntity {
+
+    public ApiChecklist() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A CiComponent record.
+ */
+public class ApiCiComponent extends ApiTopEntity {
+
+    public ApiCiComponent() {
+    }
+}

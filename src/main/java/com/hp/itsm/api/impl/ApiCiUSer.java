@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A CiUSer record.
+ */
+public class ApiCiUSer extends ApiTopEntity {
+
+    public ApiCiUSer() {
+    }
+}

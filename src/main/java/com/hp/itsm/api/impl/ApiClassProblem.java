@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ClassProblem record.
+ */
+public class ApiClassProblem extends ApiTopEntity {
+
+    public ApiClassProblem() {
+    }
+}

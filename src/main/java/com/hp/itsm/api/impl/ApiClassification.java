@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Classification record.
+ */
+public class ApiClassification extends ApiTopEntity {
+
+    public ApiClassification() {
+    }
+}

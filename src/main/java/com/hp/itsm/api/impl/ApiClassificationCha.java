@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ClassificationCha record.
+ */
+public class ApiClassificationCha extends ApiTopEntity {
+
+    public ApiClassificationCha() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ClosureCode record.
+ */
+public class ApiClosureCode extends ApiTopEntity {
+
+    public ApiClosureCode() {
+    }
+}

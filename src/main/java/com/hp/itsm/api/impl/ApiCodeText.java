@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A CodeText record.
+ */
+public class ApiCodeText extends ApiTopEntity {
+
+    public ApiCodeText() {
+    }
+}

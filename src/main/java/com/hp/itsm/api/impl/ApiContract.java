@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Contract record.
+ */
+public class ApiContract extends ApiTopEntity {
+
+    public ApiContract() {
+    }
+}

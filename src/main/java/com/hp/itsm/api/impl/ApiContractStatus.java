@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ContractStatus record.
+ */
+public class ApiContractStatus extends ApiTopEntity {
+
+    public ApiContractStatus() {
+    }
+}

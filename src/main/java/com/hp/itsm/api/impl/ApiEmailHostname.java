@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A EmailHostname record.
+ */
+public class ApiEmailHostname extends ApiTopEntity {
+
+    public ApiEmailHostname() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ExtAttrMap record.
+ */
+public class ApiExtAttrMap extends ApiTopEntity {
+
+    public ApiExtAttrMap() {
+    }
+}

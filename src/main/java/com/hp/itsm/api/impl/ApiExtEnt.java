@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ExtEnt record.
+ */
+public class ApiExtEnt extends ApiTopEntity {
+
+    public ApiExtEnt() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A FullName record.
+ */
+public class ApiFullName extends ApiTopEntity {
+
+    public ApiFullName() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A GeneralChecklist record.
+ */
+public class ApiGeneralChecklist extends ApiTopEntity {
+
+    public ApiGeneralChecklist() {
+    }
+}

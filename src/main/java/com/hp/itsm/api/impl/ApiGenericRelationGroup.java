@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A GenericRelationGroup record.
+ */
+public class ApiGenericRelationGroup extends ApiTopEntity {
+
+    public ApiGenericRelationGroup() {
+    }
+}

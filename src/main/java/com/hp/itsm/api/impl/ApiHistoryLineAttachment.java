@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineAttachment record.
+ */
+public class ApiHistoryLineAttachment extends ApiTopEntity {
+
+    public ApiHistoryLineAttachment() {
+    }
+}

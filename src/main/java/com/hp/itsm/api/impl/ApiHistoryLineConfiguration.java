@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineConfiguration record.
+ */
+public class ApiHistoryLineConfiguration extends ApiTopEntity {
+
+    public ApiHistoryLineConfiguration() {
+    }
+}

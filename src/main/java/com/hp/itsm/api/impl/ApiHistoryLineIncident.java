@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineIncident record.
+ */
+public class ApiHistoryLineIncident extends ApiTopEntity {
+
+    public ApiHistoryLineIncident() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineMainCon record.
+ */
+public class ApiHistoryLineMainCon extends ApiTopEntity {
+
+    public ApiHistoryLineMainCon() {
+    }
+}

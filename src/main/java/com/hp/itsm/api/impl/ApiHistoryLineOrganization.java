@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineOrganization record.
+ */
+public class ApiHistoryLineOrganization extends ApiTopEntity {
+
+    public ApiHistoryLineOrganization() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLinePerson record.
+ */
+public class ApiHistoryLinePerson extends ApiTopEntity {
+
+    public ApiHistoryLinePerson() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineProblem record.
+ */
+public class ApiHistoryLineProblem extends ApiTopEntity {
+
+    public ApiHistoryLineProblem() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A HistoryLineServicecall record.
+ */
+public class ApiHistoryLineServicecall extends ApiTopEntity {
+
+    public ApiHistoryLineServicecall() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Impact record.
+ */
+public class ApiImpact extends ApiTopEntity {
+
+    public ApiImpact() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A IncidentClassification record.
+ */
+public class ApiIncidentClassification extends ApiTopEntity {
+
+    public ApiIncidentClassification() {
+    }
+}

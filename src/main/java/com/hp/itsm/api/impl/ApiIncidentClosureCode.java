@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A IncidentClosureCode record.
+ */
+public class ApiIncidentClosureCode extends ApiTopEntity {
+
+    public ApiIncidentClosureCode() {
+    }
+}

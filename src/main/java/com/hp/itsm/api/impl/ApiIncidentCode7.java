@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A IncidentCode7 record.
+ */
+public class ApiIncidentCode7 extends ApiTopEntity {
+
+    public ApiIncidentCode7() {
+    }
+}

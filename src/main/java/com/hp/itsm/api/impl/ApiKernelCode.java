@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A KernelCode record.
+ */
+public class ApiKernelCode extends ApiTopEntity {
+
+    public ApiKernelCode() {
+    }
+}

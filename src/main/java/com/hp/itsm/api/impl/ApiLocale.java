@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Locale record.
+ */
+public class ApiLocale extends ApiTopEntity {
+
+    public ApiLocale() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Location record.
+ */
+public class ApiLocation extends ApiTopEntity {
+
+    public ApiLocation() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A MaintenanceContract record.
+ */
+public class ApiMaintenanceContract extends ApiTopEntity {
+
+    public ApiMaintenanceContract() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A OVISMetricTarget record.
+ */
+public class ApiOVISMetricTarget extends ApiTopEntity {
+
+    public ApiOVISMetricTarget() {
+    }
+}

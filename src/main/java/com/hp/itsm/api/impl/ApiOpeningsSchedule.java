@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A OpeningsSchedule record.
+ */
+public class ApiOpeningsSchedule extends ApiTopEntity {
+
+    public ApiOpeningsSchedule() {
+    }
+}

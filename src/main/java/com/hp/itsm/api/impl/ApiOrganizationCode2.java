@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A OrganizationCode2 record.
+ */
+public class ApiOrganizationCode2 extends ApiTopEntity {
+
+    public ApiOrganizationCode2() {
+    }
+}

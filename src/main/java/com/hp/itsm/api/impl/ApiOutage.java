@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Outage record.
+ */
+public class ApiOutage extends ApiTopEntity {
+
+    public ApiOutage() {
+    }
+}

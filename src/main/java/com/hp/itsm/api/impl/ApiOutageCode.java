@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A OutageCode record.
+ */
+public class ApiOutageCode extends ApiTopEntity {
+
+    public ApiOutageCode() {
+    }
+}

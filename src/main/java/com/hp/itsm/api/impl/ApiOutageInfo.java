@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A OutageInfo record.
+ */
+public class ApiOutageInfo extends ApiTopEntity {
+
+    public ApiOutageInfo() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A PersonCode4 record.
+ */
+public class ApiPersonCode4 extends ApiTopEntity {
+
+    public ApiPersonCode4() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Priority record.
+ */
+public class ApiPriority extends ApiTopEntity {
+
+    public ApiPriority() {
+    }
+}

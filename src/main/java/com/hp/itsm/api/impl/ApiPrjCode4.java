@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A PrjCode4 record.
+ */
+public class ApiPrjCode4 extends ApiTopEntity {
+
+    public ApiPrjCode4() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Project record.
+ */
+public class ApiProject extends ApiTopEntity {
+
+    public ApiProject() {
+    }
+}

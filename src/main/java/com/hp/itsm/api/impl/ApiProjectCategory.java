@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ProjectCategory record.
+ */
+public class ApiProjectCategory extends ApiTopEntity {
+
+    public ApiProjectCategory() {
+    }
+}

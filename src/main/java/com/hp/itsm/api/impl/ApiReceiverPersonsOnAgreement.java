@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ReceiverPersonsOnAgreement record.
+ */
+public class ApiReceiverPersonsOnAgreement extends ApiTopEntity {
+
+    public ApiReceiverPersonsOnAgreement() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A RelativeOccurrence record.
+ */
+public class ApiRelativeOccurrence extends ApiTopEntity {
+
+    public ApiRelativeOccurrence() {
+    }
+}

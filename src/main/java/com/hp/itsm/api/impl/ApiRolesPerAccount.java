@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A RolesPerAccount record.
+ */
+public class ApiRolesPerAccount extends ApiTopEntity {
+
+    public ApiRolesPerAccount() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A SDAccount record.
+ */
+public class ApiSDAccount extends ApiTopEntity {
+
+    public ApiSDAccount() {
+    }
+}

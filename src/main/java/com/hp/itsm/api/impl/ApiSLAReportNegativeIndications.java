@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A SLAReportNegativeIndications record.
+ */
+public class ApiSLAReportNegativeIndications extends ApiTopEntity {
+
+    public ApiSLAReportNegativeIndications() {
+    }
+}

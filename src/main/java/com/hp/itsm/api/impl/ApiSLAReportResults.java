@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A SLAReportResults record.
+ */
+public class ApiSLAReportResults extends ApiTopEntity {
+
+    public ApiSLAReportResults() {
+    }
+}

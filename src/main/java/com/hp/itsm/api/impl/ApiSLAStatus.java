@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A SLAStatus record.
+ */
+public class ApiSLAStatus extends ApiTopEntity {
+
+    public ApiSLAStatus() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ServiceConfiguration record.
+ */
+public class ApiServiceConfiguration extends ApiTopEntity {
+
+    public ApiServiceConfiguration() {
+    }
+}

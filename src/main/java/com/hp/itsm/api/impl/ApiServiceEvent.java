@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ServiceEvent record.
+ */
+public class ApiServiceEvent extends ApiTopEntity {
+
+    public ApiServiceEvent() {
+    }
+}

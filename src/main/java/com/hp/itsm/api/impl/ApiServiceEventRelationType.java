@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ServiceEventRelationType record.
+ */
+public class ApiServiceEventRelationType extends ApiTopEntity {
+
+    public ApiServiceEventRelationType() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Severity record.
+ */
+public class ApiSeverity extends ApiTopEntity {
+
+    public ApiSeverity() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Status record.
+ */
+public class ApiStatus extends ApiTopEntity {
+
+    public ApiStatus() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A StatusIncident record.
+ */
+public class ApiStatusIncident extends ApiTopEntity {
+
+    public ApiStatusIncident() {
+    }
+}

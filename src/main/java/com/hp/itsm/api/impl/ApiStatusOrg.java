@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A StatusOrg record.
+ */
+public class ApiStatusOrg extends ApiTopEntity {
+
+    public ApiStatusOrg() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A StatusProblem record.
+ */
+public class ApiStatusProblem extends ApiTopEntity {
+
+    public ApiStatusProblem() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A TelephoneType record.
+ */
+public class ApiTelephoneType extends ApiTopEntity {
+
+    public ApiTelephoneType() {
+    }
+}

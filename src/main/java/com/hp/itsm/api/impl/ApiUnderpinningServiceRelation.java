@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A UnderpinningServiceRelation record.
+ */
+public class ApiUnderpinningServiceRelation extends ApiTopEntity {
+
+    public ApiUnderpinningServiceRelation() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A ValueMapping record.
+ */
+public class ApiValueMapping extends ApiTopEntity {
+
+    public ApiValueMapping() {
+    }
+}

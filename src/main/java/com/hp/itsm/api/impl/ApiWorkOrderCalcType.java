@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A WorkOrderCalcType record.
+ */
+public class ApiWorkOrderCalcType extends ApiTopEntity {
+
+    public ApiWorkOrderCalcType() {
+    }
+}

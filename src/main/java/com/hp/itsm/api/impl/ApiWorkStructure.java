@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A WorkStructure record.
+ */
+public class ApiWorkStructure extends ApiTopEntity {
+
+    public ApiWorkStructure() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A WorkgroupCode2 record.
+ */
+public class ApiWorkgroupCode2 extends ApiTopEntity {
+
+    public ApiWorkgroupCode2() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A WorkorderStatus record.
+ */
+public class ApiWorkorderStatus extends ApiTopEntity {
+
+    public ApiWorkorderStatus() {
+    }
+}

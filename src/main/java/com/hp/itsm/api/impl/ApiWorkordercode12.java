@@ -1,0 +1,10 @@
+package com.hp.itsm.api.impl;
+
+/**
+ * A Workordercode12 record.
+ */
+public class ApiWorkordercode12 extends ApiTopEntity {
+
+    public ApiWorkordercode12() {
+    }
+}
