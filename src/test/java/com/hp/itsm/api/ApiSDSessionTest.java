@@ -44,6 +44,12 @@ public class ApiSDSessionTest
     }
 
     @Test
+    public void theCurrentAccountIsTheLoggedInAccountsRecord()
+    {
+        assertEquals(new Long(1002L), ApiSDSession.openSession(server, "jdoe", "secret").getCurrentAccount().getOID());
+    }
+
+    @Test
     public void aNewPasswordIsTheOneThatLogsIn()
     {
         ApiSDSession session = ApiSDSession.openSession(server, "pwuser", "first");

@@ -1,9 +1,10 @@
 package com.hp.itsm.api.interfaces;
 
 /**
- * Record of the ServiceNavCode type. It adds no members to ICode.
+ * A service nav code, which holds a service nav status.
  */
-public interface IServiceNavCode extends ICode
-{
+public interface IServiceNavCode extends ICode {
 
+   public String getServiceNavStatus();
+   public void setServiceNavStatus(String serviceNavStatus);
 }

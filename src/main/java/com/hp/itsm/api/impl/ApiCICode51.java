@@ -1,0 +1,22 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.itsm.api.interfaces.ICICode51;
+import com.hp.itsm.api.interfaces.IConfigurationItem;
+
+import java.util.Vector;
+
+/**
+ * An ordered code that configuration items refer to.
+ */
+public class ApiCICode51 extends ApiCodeOrdered implements ICICode51 {
+
+    /**
+     * The configuration items that point at this code; an empty array when none do.
+     */
+    public IConfigurationItem[] getConfigurationItem_CICode51() {
+        Vector v = getInverseRefSet(796000260L, 633318899000006L /* fldID_CI_CODE_51 */, getSession().getConfigurationItemHome());
+        IConfigurationItem[] result = new IConfigurationItem[v.size()];
+        v.copyInto(result);
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package com.hp.itsm.api.impl;
+
+import com.hp.itsm.api.interfaces.ICICode54;
+import com.hp.itsm.api.interfaces.IConfigurationItem;
+
+import java.util.Vector;
+
+/**
+ * An ordered code that configuration items refer to.
+ */
+public class ApiCICode54 extends ApiCodeOrdered implements ICICode54 {
+
+    /**
+     * The configuration items that point at this code; an empty array when none do.
+     */
+    public IConfigurationItem[] getConfigurationItem_CICode54() {
+        Vector v = getInverseRefSet(796000260L, 633318899000009L /* fldID_CI_CODE_54 */, getSession().getConfigurationItemHome());
+        IConfigurationItem[] result = new IConfigurationItem[v.size()];
+        v.copyInto(result);
+        return result;
+    }
+}
