@@ -9,4 +9,8 @@ public class ApiAttachmentWhere extends ApiTopEntityWhere implements IAttachment
 
     public ApiAttachmentWhere() {
     }
+
+    public void addCriteriumOnFileName(String match) {
+        addCriterium(633318899000201L /* fldFILE_NAME */, match);
+    }
 }

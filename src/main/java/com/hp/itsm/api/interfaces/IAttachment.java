@@ -1,10 +1,13 @@
 package com.hp.itsm.api.interfaces;
 
 /**
- * Base record interface of the attachments, such as EmailAttachment. It adds no members to
- * ITopEntity.
+ * Base record interface of the attachments, such as EmailAttachment: the name of the attached
+ * file.
  */
 public interface IAttachment extends ITopEntity
 {
+
+	public String getFileName() ;
+	public void setFileName(String value) ;
 
 }

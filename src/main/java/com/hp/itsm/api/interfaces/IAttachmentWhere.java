@@ -1,10 +1,11 @@
 package com.hp.itsm.api.interfaces;
 
 /**
- * Base search criteria of the attachments, such as EmailAttachment. It adds no members to
- * ITopEntityWhere.
+ * Base search criteria of the attachments, such as EmailAttachment.
  */
 public interface IAttachmentWhere extends ITopEntityWhere
 {
+
+	public void addCriteriumOnFileName(String match) ;
 
 }

@@ -1,9 +1,12 @@
 package com.hp.itsm.api.interfaces;
 
+import com.hp.ifc.api.IApiAggregatedEntity;
+
 /**
- * Record of the EmailAttachment type. It adds no members to IAttachment.
+ * Record of the EmailAttachment type: an aggregated record, held by its email item. It takes its
+ * OID from the item, and transfer() hands its changes to the item, which sends them on save.
  */
-public interface IEmailAttachment extends IAttachment
+public interface IEmailAttachment extends IAttachment, IApiAggregatedEntity
 {
 
 }
