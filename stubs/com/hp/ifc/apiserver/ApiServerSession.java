@@ -124,8 +124,14 @@ public class ApiServerSession
         return Boolean.TRUE;
     }
 
+    /**
+     * -1 clears the application; any other OID must be a stored record.
+     */
     public void setApplication(int sessHandle, long applicationOid)
     {
-        ApiServerStore.session(sessHandle).application = applicationOid;
+        ApiServerStore.Session session = ApiServerStore.session(sessHandle);
+        if (applicationOid != -1 && ApiServerStore.record(new Long(applicationOid)) == null)
+            throw new IllegalArgumentException("No application " + applicationOid);
+        session.application = applicationOid;
     }
 }

@@ -2,6 +2,8 @@ package com.hp.ifc.api;
 
 import com.hp.ifc.apiserver.ApiServerMain;
 import com.hp.ifc.types.ApiAttributeValues;
+import com.hp.ifc.types.ApiWhere;
+import com.hp.ifc.types.IApiWhere;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +18,7 @@ public class ApiSessionTest
     static final long SERVICE = 281478419251378L;
     static final long NAME = 281478419251383L;
     static final long DESCRIPTION = 281478801653761L;
+    static final long BLOCKED = 281485181322254L;
     static String server;
 
     @BeforeClass
@@ -100,6 +103,29 @@ public class ApiSessionTest
 
         service.delete();
         assertEquals(0, home.findValues(NAME, "round trip").length);
+    }
+
+    @Test
+    public void aSpecialListIsANamedViewNarrowedByAWhere()
+    {
+        ApiHome home = serviceHome(login("admin", "admin"));
+        ApiEntity blocked = (ApiEntity) home.openNew();
+        blocked.setValue(NAME, "listed");
+        blocked.setValue(BLOCKED, Boolean.TRUE);
+        blocked.save();
+        ApiEntity open = (ApiEntity) home.openNew();
+        open.setValue(NAME, "listed");
+        open.save();
+
+        ApiAttributeValues[] listed = home.getSpecialList("Blocked services", new IApiWhere()
+        {
+            public ApiWhere getPureWhere()
+            {
+                return new ApiWhere(NAME, "listed");
+            }
+        });
+        assertEquals(1, listed.length);
+        assertEquals(blocked.getOID(), listed[0].getOID());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.hp.itsm.api;
 
+import com.hp.ifc.api.ApiHome;
 import com.hp.ifc.api.ApiSession;
 import com.hp.ifc.apiserver.ApiServerMain;
+import com.hp.itsm.api.interfaces.IWebApiApplication;
 
 import java.util.Hashtable;
 
@@ -47,6 +49,26 @@ public class ApiSDSessionTest
     public void theCurrentAccountIsTheLoggedInAccountsRecord()
     {
         assertEquals(new Long(1002L), ApiSDSession.openSession(server, "jdoe", "secret").getCurrentAccount().getOID());
+    }
+
+    @Test
+    public void applicationSettingsTakeAStoredApplication()
+    {
+        ApiSDSession session = ApiSDSession.openSession(server, "admin", "admin");
+        IWebApiApplication application = (IWebApiApplication) ((ApiHome) session.getWebApiApplicationHome()).openNew();
+        application.save();
+        session.setApplicationSettings(application);
+        session.setApplicationSettings(null);
+        application.delete();
+        try
+        {
+            session.setApplicationSettings(application);
+            fail("a deleted application was taken");
+        }
+        catch (RuntimeException e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("No application"));
+        }
     }
 
     @Test
