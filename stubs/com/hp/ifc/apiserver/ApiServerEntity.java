@@ -27,7 +27,7 @@ public class ApiServerEntity
     }
 
     /**
-     * The records of the type that meet the where, in OID order.
+     * The records of the type, or of a kind of it, that meet the where, in OID order.
      */
     private static List select(ApiServerStore.Session session, long entityID, ApiWhere where)
     {
@@ -35,7 +35,8 @@ public class ApiServerEntity
         for (Iterator i = ApiServerStore.records.values().iterator(); i.hasNext();)
         {
             HashMap record = (HashMap) i.next();
-            if (((Long) record.get(ApiServerStore.TYPE)).longValue() == entityID && ApiServerStore.matches(record, where))
+            if (ApiServerStore.isA(((Long) record.get(ApiServerStore.TYPE)).longValue(), entityID)
+                    && ApiServerStore.matches(record, where))
                 result.add(ApiServerStore.values(session, record));
         }
         return result;
@@ -183,7 +184,7 @@ public class ApiServerEntity
                     Map.Entry e = (Map.Entry) j.next();
                     HashMap target = ApiServerStore.record(ApiServerStore.reference(e.getValue()));
                     if (!e.getKey().equals(relationship) && !e.getKey().equals(ApiServerStore.OID) && target != null
-                            && ((Long) target.get(ApiServerStore.TYPE)).longValue() == entityID)
+                            && ApiServerStore.isA(((Long) target.get(ApiServerStore.TYPE)).longValue(), entityID))
                         result.add(ApiServerStore.values(session, target));
                 }
             }

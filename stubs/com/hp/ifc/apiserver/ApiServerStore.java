@@ -2,7 +2,8 @@
  * Stand-in server (stubs/): not part of the library. The in-memory state of the stand-in server:
  * its records, sessions and accounts, and the seed data (seed.txt beside this file) that it
  * starts from: accounts and passwords, people, locales, labels, views, the read-only and
- * required attributes and record rights of each role, and which attributes hold aggregated records.
+ * required attributes and record rights of each role, which attributes hold aggregated records,
+ * and which record types are kinds of others.
  */
 package com.hp.ifc.apiserver;
 
@@ -195,9 +196,39 @@ public class ApiServerStore
         }
     }
 
+    /**
+     * The record type that the given one is a kind of (seed subtype lines), or null.
+     */
+    static Long parent(long type)
+    {
+        List lines = seedLines("subtype");
+        for (int i = 0; i < lines.size(); i++)
+        {
+            String[] f = (String[]) lines.get(i);
+            if (Long.parseLong(f[1]) == type)
+                return new Long(f[2]);
+        }
+        return null;
+    }
+
+    /**
+     * Whether a record of the type is one of the wanted type, itself or through its parents.
+     */
+    static boolean isA(long type, long wanted)
+    {
+        for (Long t = new Long(type); t != null; t = parent(t.longValue()))
+            if (t.longValue() == wanted)
+                return true;
+        return false;
+    }
+
+    /**
+     * Bumps the version of the record type and of the types it is a kind of.
+     */
     static void changed(long entity)
     {
-        AppSequencer.updateVersion(null, new Long(entity));
+        for (Long t = new Long(entity); t != null; t = parent(t.longValue()))
+            AppSequencer.updateVersion(null, t);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.hp.itsm.api.impl;
 
+import com.hp.ifc.api.ApiHome;
 import com.hp.ifc.apiserver.ApiServerMain;
+import com.hp.ifc.types.ApiAttributeValues;
 import com.hp.itsm.api.ApiSDSession;
 import com.hp.itsm.api.interfaces.IService;
 import com.hp.itsm.api.interfaces.IServiceHome;
@@ -150,6 +152,16 @@ public class ServiceTest
         assertEquals(parent.getOID(), opened.getParentService().getOID());
         assertEquals(type.getOID(), opened.getServiceType().getOID());
         assertEquals(oids(new IService[] { child, other }), oids(home.openService(parent.getOID()).getChildServices()));
+    }
+
+    @Test
+    public void aBaseHomeOpensAServiceAsAService()
+    {
+        IService service = newService("structure");
+        ApiHome structures = (ApiHome) ApiSDSession.openSession(server, "admin", "admin").getServiceStructureHome();
+        assertTrue(structures.entityOpen(service.getOID()) instanceof IService);
+        ApiAttributeValues[] all = structures.findValues();
+        assertTrue(structures.entityOpen(all[all.length - 1]) instanceof IService);
     }
 
     @Test
