@@ -21,10 +21,11 @@ public class ApiORB {
      * access remote service objects ({@link #proxyOf}).
      */
     public static void addSession(int session, String host) {
-        // The host must hold a ':' followed by a numeric port, or this throws; for
-        // "host.example:5555" the host is "host.example" and the port 5555.
-        String host1 = host.substring(0, host.indexOf(":"));
-        String portStr = host.substring(host.indexOf(":") + 1);
+        // For "host.example:5555" the host is "host.example" and the port 5555; a host given
+        // without a port gets the default port 30999.
+        int colon = host.indexOf(":");
+        String host1 = colon > 0 ? host.substring(0, colon) : host;
+        String portStr = colon > 0 ? host.substring(colon + 1) : "30999";
         AppURL url;
         try {
             url = new AppURL("ITP", host1, (new Integer(portStr)).intValue());

@@ -51,14 +51,14 @@ public class ApiSession implements IApiSession
 		
 		String server = loginResult.getServer();
 		
-		// register session and server
-		ApiORB.addSession(loginResult.getSessionId(), server);
-		
 		// With no server there is nothing to connect to, so serverSession stays null.
 		if (null == server)
 		{
 			return;
 		}
+		
+		// register session and server
+		ApiORB.addSession(loginResult.getSessionId(), server);
 		
 		// server is given as "host" or "host:port"
 		int port = server.indexOf(':');
@@ -146,8 +146,7 @@ public class ApiSession implements IApiSession
 	}
 
 	/**
-	 * Unlike connect, a failure to set the server address is printed and the call then goes on
-	 * against whatever default address was set before.
+	 * As in connect, a failure to set the server address is rethrown unchecked.
 	 */
 	public static Long searchPerson(String srv, String FirstName,
 			String LastName, String Logon, String Email)
@@ -159,7 +158,7 @@ public class ApiSession implements IApiSession
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e.toString());
 		}
 
 		return ((IApiServerSession)AppORB.proxyOf(IApiServerSession.class)).
@@ -181,7 +180,7 @@ public class ApiSession implements IApiSession
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e.toString());
 		}
 		
 		return ((IApiServerSession)AppORB.proxyOf(IApiServerSession.class)).verifySPAccount(k_person);
@@ -196,7 +195,7 @@ public class ApiSession implements IApiSession
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e.toString());
 		}
 
 		((IApiServerSession)AppORB.proxyOf(IApiServerSession.class)).
@@ -259,6 +258,7 @@ public class ApiSession implements IApiSession
 	public void setLocale(int lcid)
 	{
 		((IApiServerSession)ApiORB.proxyOf(workflowSession,IApiServerSession.class)).setLocale(workflowSession,lcid);
+		this.locale = lcid;
 	}
 
 	public String[] lcid2LangAndCountry(int lcid)

@@ -2,6 +2,7 @@ package com.hp.ifc.api;
 
 import com.hp.ifc.apiserver.ApiServerMain;
 import com.hp.ifc.types.ApiAttributeValues;
+import com.hp.ifc.types.ApiLoginResult;
 import com.hp.ifc.types.ApiWhere;
 import com.hp.ifc.types.IApiWhere;
 
@@ -66,6 +67,13 @@ public class ApiSessionTest
         {
             assertTrue(e.getMessage(), e.getMessage().contains("Invalid login"));
         }
+    }
+
+    @Test
+    public void aLoginResultWithoutPortOrServerStillMakesASession()
+    {
+        assertNotNull(new ApiSession(new ApiLoginResult(91, 1001L, 1033, 5, "127.0.0.1")).getServerSession());
+        assertNull(new ApiSession(new ApiLoginResult(92, 1001L, 1033, 5, null)).getServerSession());
     }
 
     @Test

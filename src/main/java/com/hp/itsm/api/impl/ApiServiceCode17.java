@@ -13,8 +13,8 @@ public class ApiServiceCode17 extends ApiCodeOrdered implements IServiceCode17 {
    * @return IService[] The services associated with this service code.
    */
   public IService[] getService_ServiceCode17() {
-    // The first id names the service's reference attribute and the second names this code's
-    // entity. The service home resolves the ids it finds back into IService objects.
+    // The first id names the service entity and the second the service's attribute that holds this
+    // code. The service home resolves the ids it finds back into IService objects.
     Vector ref_set = getInverseRefSet(281478419251378l, 633318789808310l, getSession().getServiceHome());
     IService rslt_objs[] = new IService[ref_set.size()];
     // Sized exactly to the vector, so copyInto fills the whole array; with no referencing services

@@ -13,8 +13,8 @@ public class ApiServiceCode18 extends ApiCodeOrdered implements IServiceCode18 {
    * @return IService[] The services associated with this service code.
    */
   public IService[] getService_ServiceCode18() {
-    // The first id is the same service reference attribute used by ServiceCode17 and
-    // ServiceCode19; only the second id, naming this code's entity, differs.
+    // The first id is the same service entity id used by ServiceCode17 and
+    // ServiceCode19; only the second id, the service's attribute that holds this code, differs.
     Vector ref_set = getInverseRefSet(281478419251378l, 633318789808318l, getSession().getServiceHome());
     IService rslt_objs[] = new IService[ref_set.size()];
     // The array is exactly the vector's size, so nothing is left null; with no referencing

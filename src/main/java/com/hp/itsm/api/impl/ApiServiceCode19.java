@@ -13,8 +13,8 @@ public class ApiServiceCode19 extends ApiCodeOrdered implements IServiceCode19 {
    * @return IService[] The services associated with this service code.
    */
   public IService[] getService_ServiceCode19() {
-    // Uses the same service reference attribute id as the other service codes; the second id names
-    // this code's entity.
+    // Uses the same service entity id as the other service codes; the second id is the service's
+    // attribute that holds this code.
     Vector ref_set = getInverseRefSet(281478419251378l, 633318789808326l, getSession().getServiceHome());
     IService rslt_objs[] = new IService[ref_set.size()];
     // Fills the whole array, and gives an empty array when no service references this code.

@@ -10,7 +10,7 @@ public class ApiServiceCode24 extends ApiCodeOrdered implements IServiceCode24
 	/* Start interface code. */
 	public IService[] getService_ServiceCode24()
 	{
-		// Same referencing attribute as the other service codes, but a different second id picks
+		// Same service entity as the other service codes, but a different second id picks
 		// this code's relation.
 		Vector v = getInverseRefSet(281478419251378L, 633318789939730L, getSession().getServiceHome());
 		

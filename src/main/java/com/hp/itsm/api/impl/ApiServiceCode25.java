@@ -10,8 +10,8 @@ public class ApiServiceCode25 extends ApiCodeOrdered implements IServiceCode25
 	/* Start interface code. */
 	public IService[] getService_ServiceCode25()
 	{
-		// Finds services that point at this code through the shared reference attribute, using
-		// this code's relation id.
+		// Finds services that point at this code: the service entity, then the service attribute of
+		// this code's relation.
 		Vector v = getInverseRefSet(281478419251378L, 633318789939738L, getSession().getServiceHome());
 		
 		IService[] rc = new IService[v.size()];
