@@ -24,11 +24,11 @@ public class ApiORB {
         // For "host.example:5555" the host is "host.example" and the port 5555; a host given
         // without a port gets the default port 30999.
         int colon = host.indexOf(":");
-        String host1 = colon > 0 ? host.substring(0, colon) : host;
+        String hostName = colon > 0 ? host.substring(0, colon) : host;
         String portStr = colon > 0 ? host.substring(colon + 1) : "30999";
         AppURL url;
         try {
-            url = new AppURL("ITP", host1, (new Integer(portStr)).intValue());
+            url = new AppURL("ITP", hostName, (new Integer(portStr)).intValue());
         }
         catch(UnknownHostException ex) {
             // The checked exception is rethrown unchecked, so the session is not registered.

@@ -61,18 +61,18 @@ public class ApiSession implements IApiSession
 		ApiORB.addSession(loginResult.getSessionId(), server);
 		
 		// server is given as "host" or "host:port"
-		int port = server.indexOf(':');
+		int colon = server.indexOf(':');
 		AppURL url = null;
 		
 		try
 		{
-			if (port > 0)
+			if (colon > 0)
 			{
 					// A port that is not a number throws NumberFormatException, which the catch
 					// below does not handle.
 					url = new AppURL("ITP",
-									 server.substring(0,port),
-									 Integer.parseInt(server.substring(port+1,server.length())));
+									 server.substring(0,colon),
+									 Integer.parseInt(server.substring(colon+1,server.length())));
 			}
 			else
 			{

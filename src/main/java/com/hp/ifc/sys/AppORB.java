@@ -21,9 +21,9 @@ public class AppORB
      */
     public static void setDefaultServerAddress(String server) throws UnknownHostException
     {
-        int port = server.indexOf(':');
-        if (port > 0)
-            defaultServer = new AppURL("ITP", server.substring(0, port), Integer.parseInt(server.substring(port + 1)));
+        int colon = server.indexOf(':');
+        if (colon > 0)
+            defaultServer = new AppURL("ITP", server.substring(0, colon), Integer.parseInt(server.substring(colon + 1)));
         else
             defaultServer = new AppURL("ITP", server, 30999);
     }
