@@ -40,7 +40,7 @@ public class ApiCache
         // Asks the server for its current version on every call, so even a cache hit costs one
         // remote round trip.
         Integer version = 
-            ((ApiSession) ((ApiHome)apiHome).getISession()).getServerSession().getServerVersion(apiHome.getEntityID());
+            ((ApiSession) apiHome.getISession()).getServerSession().getServerVersion(apiHome.getEntityID());
         if (isFresh(version, apiHome.getCachedVersion()))
         {
             return apiHome.getCachedValues();

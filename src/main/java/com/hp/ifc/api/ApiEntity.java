@@ -148,15 +148,15 @@ public class ApiEntity implements IUnique
             	return null;
             }
             
-            ApiEntity apiEntity = (ApiEntity)((ApiHome)apiHome).entityOpen(apiAttributeValues);
+            ApiEntity apiEntity = ((ApiHome)apiHome).entityOpen(apiAttributeValues);
 
             entityData.addValue(new Long(attribute),apiEntity);
             // Aggregated children keep a back link so transfer() can copy their changes into this
             // entity.
             if (apiHome.isAggregated())
             {
-                ((ApiEntity)apiEntity).parent          = this;
-                ((ApiEntity)apiEntity).parentAttribute = new Long(attribute);
+                apiEntity.parent          = this;
+                apiEntity.parentAttribute = new Long(attribute);
             }
             return apiEntity;
         }
@@ -217,8 +217,8 @@ public class ApiEntity implements IUnique
             return values;
     }
 
-    protected final void addSetValue(long attribute,long referenceAttribute,IApiHome validForEntity, IApiEntity value) {
-        Vector vSet = getRefSet(attribute,referenceAttribute,validForEntity);             
+    protected final void addSetValue(long attribute,long referenceAttribute,IApiHome apiHome, IApiEntity value) {
+        Vector vSet = getRefSet(attribute,referenceAttribute,apiHome);             
 
         ApiEntity apiEntity = ((ApiEntity)value);
         // Points the new member at this entity and saves it before adding it, so the server holds
@@ -229,12 +229,12 @@ public class ApiEntity implements IUnique
         entityData.addValue(new Long(attribute),vSet);
     }
 
-    protected final void addNMSetValue(long nmAttr,long ownerAttribute,long entAttribute,long entID,IApiHome invalidForEntity, IApiEntity value) 
+    protected final void addNMSetValue(long nmAttr,long ownerAttribute,long entAttribute,long entID,IApiHome nmHome, IApiEntity value) 
     {
         // Loading the set first makes sure the local list holds the existing members before the
         // new value is added.
         Vector        nmEntitiesV     = getRefNMSet(nmAttr,entID,ownerAttribute,((ApiEntity)value).getHome());
-        ApiHome       apiHome         = (ApiHome)invalidForEntity;
+        ApiHome       apiHome         = (ApiHome)nmHome;
         // The N:M link is its own entity, created through the link home and given both owner and
         // target OIDs.
         ApiEntity nmEntityV       = (ApiEntity)apiHome.openNew();    
@@ -248,13 +248,13 @@ public class ApiEntity implements IUnique
     /**
      * Deletes the N:M link entities that point to the given value.
      */
-    protected final void deleteNMSetValue(long nmAttr,long entID,long entAttr,IApiHome invalidForEntity, IApiEntity value) 
+    protected final void deleteNMSetValue(long nmAttr,long entID,long entAttr,IApiHome nmHome, IApiEntity value) 
     {
         // Clears the cached set so getRefSet reloads the link entities from the server instead of
         // using a list of target entities.
         entityData.addValue(new Long(nmAttr),null);
         
-        Vector nmEntities = getRefSet(nmAttr,entID,invalidForEntity);             
+        Vector nmEntities = getRefSet(nmAttr,entID,nmHome);             
         // Cleared again so the next read reloads the list after the deletions below.
         entityData.addValue(new Long(nmAttr),null);
         IApiEntity[] nmEntityArray = new IApiEntity[nmEntities.size()];

@@ -314,21 +314,21 @@ public class ApiHome
         return rt;
     }
 
-    protected final ApiAttributeValues[] findRefValues(long id,long oh,long oa)  
+    protected final ApiAttributeValues[] findRefValues(long id,long sourceEntityId,long sourceAttributeId)  
     {
         IApiServerEntity apiServerEntity = (IApiServerEntity)ApiORB.proxyOf(session.getWorkflowSession(),IApiServerEntity.class);
-        ApiAttributeValues[] rt            = apiServerEntity.findReferences(session.getWorkflowSession(),entity,id,oh,oa,null);
+        ApiAttributeValues[] rt            = apiServerEntity.findReferences(session.getWorkflowSession(),entity,id,sourceEntityId,sourceAttributeId,null);
         // The source class name is looked up only for the log entry.
-        String sourceClass = ApiEntityMap.getClass(new Long(oh));
+        String sourceClass = ApiEntityMap.getClass(new Long(sourceEntityId));
         int count = rt != null ? rt.length : 0;
-        log(getClass().getName()+".findRefValues(long id, long sourceEntityId, long sourceAttributeId)",new String[]{"id","sourceEntityId","sourceAttributeId"},new String[]{""+id,sourceClass,""+oa},"result : "+count+" records");
+        log(getClass().getName()+".findRefValues(long id, long sourceEntityId, long sourceAttributeId)",new String[]{"id","sourceEntityId","sourceAttributeId"},new String[]{""+id,sourceClass,""+sourceAttributeId},"result : "+count+" records");
         return rt;
     }
 
-    protected final ApiAttributeValues[] findNMRefValues(long id,long oa,long entOID,long attr)  
+    protected final ApiAttributeValues[] findNMRefValues(long id,long ownerAttribute,long entityID,long attr)  
     {
         IApiServerEntity apiServerEntity = (IApiServerEntity)ApiORB.proxyOf(session.getWorkflowSession(),IApiServerEntity.class);
-        return apiServerEntity.findNMReferences(session.getWorkflowSession(),entity,id,oa,entOID,attr,null);
+        return apiServerEntity.findNMReferences(session.getWorkflowSession(),entity,id,ownerAttribute,entityID,attr,null);
     }
 
     /**

@@ -34,10 +34,10 @@ public class ApiRoleInfo
         {
 	    IApiServerEntity apiServerEntity = (IApiServerEntity)ApiORB.proxyOf(session.getWorkflowSession(),
 		    									IApiServerEntity.class);
-	    Vector v1 = apiServerEntity.getReadOnlyAttributes(session.getWorkflowSession(), entityId);
-	    Vector v2 = apiServerEntity.getRequiredAttributes(session.getWorkflowSession(), entityId);
+	    Vector readOnlyAttributes = apiServerEntity.getReadOnlyAttributes(session.getWorkflowSession(), entityId);
+	    Vector requiredAttributes = apiServerEntity.getRequiredAttributes(session.getWorkflowSession(), entityId);
 
-	    ea = new EntityAuthorization(v1, v2);
+	    ea = new EntityAuthorization(readOnlyAttributes, requiredAttributes);
 	    entityAuthorizations.put(entityId, ea);
 	}
 
