@@ -107,9 +107,9 @@ public class ApiServerSession
         return (String[]) ApiServerStore.lcids.get(new Integer(lcid));
     }
 
-    public Integer getServerVersion(long serverOID)
+    public Integer getServerVersion(long entityID)
     {
-        return AppSequencer.getVersion(serverOID);
+        return AppSequencer.getVersion(entityID);
     }
 
     /**

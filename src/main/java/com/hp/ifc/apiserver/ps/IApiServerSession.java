@@ -87,7 +87,7 @@ void ping();
     /**
      * Takes a primitive long, which the skeleton matches as Long.TYPE.
      */
-    Integer getServerVersion(long serverOID) ;
+    Integer getServerVersion(long entityID) ;
 
 	/**
 	 * Set the account's password on the server.

@@ -172,11 +172,11 @@ public final class PApiServerEntity extends AppItpProxy implements IApiServerEnt
         }
     }
 
-    public ApiAttributeValues[] getList( int session, long entityType, String version, ApiWhere where )
+    public ApiAttributeValues[] getList( int session, long entityType, String methodName, ApiWhere where )
     {
         try {
             // Index 14 is the last slot; the skeleton array has length 15 to match.
-            java.lang.Object returnObject=__objectInvoke(14, new Object[] { new Integer(session), new Long(entityType), version, where });
+            java.lang.Object returnObject=__objectInvoke(14, new Object[] { new Integer(session), new Long(entityType), methodName, where });
             return (ApiAttributeValues[])returnObject;
         } catch(Exception exception) {
             throw __runtimeException(exception);

@@ -94,9 +94,9 @@ public final class PApiServerSession extends AppItpProxy implements IApiServerSe
       }	
 	}
 
-   public Integer getServerVersion(long serverOID) {
+   public Integer getServerVersion(long entityID) {
       try {
-         java.lang.Object returnObject=__objectInvoke(8, new Object[] { new Long(serverOID) }) ;
+         java.lang.Object returnObject=__objectInvoke(8, new Object[] { new Long(entityID) }) ;
          return (Integer)returnObject;
       } catch(Exception exception) {
          throw __runtimeException(exception);
