@@ -177,11 +177,11 @@ public class ApiHome
     {
         // Attribute 28, when present, picks the concrete entity type to create; otherwise this
         // home's entity ID is used.
-        Long   oid          = (Long)realData.get(new Long(28L));
-        if (oid == null)
-            oid = new Long(entity);
+        Long   type         = (Long)realData.get(new Long(28L));
+        if (type == null)
+            type = new Long(entity);
         
-        String classPath    = ApiEntityMap.getClass(oid);
+        String classPath    = ApiEntityMap.getClass(type);
         ApiEntity app_entity= null;
                 
         try
