@@ -65,8 +65,8 @@ public class ApiCICode46Home extends ApiCodeOrderedHome implements ICICode46Home
         return ((ICICode46)openNew());
     }
 
-    public ICICode46 openNewCICode46(Long designator) {
-        return ((ICICode46)openNew(designator));
+    public ICICode46 openNewCICode46(Long templateId) {
+        return ((ICICode46)openNew(templateId));
     }
 
     public Hashtable getCICode46Views() {
@@ -76,12 +76,12 @@ public class ApiCICode46Home extends ApiCodeOrderedHome implements ICICode46Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode46[] findCICode46(ICICode46Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode46[] findCICode46(ICICode46Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode46[] findCICode46(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode46[] findCICode46(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

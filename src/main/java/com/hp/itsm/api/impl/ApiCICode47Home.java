@@ -65,8 +65,8 @@ public class ApiCICode47Home extends ApiCodeOrderedHome implements ICICode47Home
         return ((ICICode47)openNew());
     }
 
-    public ICICode47 openNewCICode47(Long designator) {
-        return ((ICICode47)openNew(designator));
+    public ICICode47 openNewCICode47(Long templateId) {
+        return ((ICICode47)openNew(templateId));
     }
 
     public Hashtable getCICode47Views() {
@@ -76,12 +76,12 @@ public class ApiCICode47Home extends ApiCodeOrderedHome implements ICICode47Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode47[] findCICode47(ICICode47Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode47[] findCICode47(ICICode47Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode47[] findCICode47(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode47[] findCICode47(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode48Home extends ApiCodeOrderedHome implements ICICode48Home
         return ((ICICode48)openNew());
     }
 
-    public ICICode48 openNewCICode48(Long designator) {
-        return ((ICICode48)openNew(designator));
+    public ICICode48 openNewCICode48(Long templateId) {
+        return ((ICICode48)openNew(templateId));
     }
 
     public Hashtable getCICode48Views() {
@@ -76,12 +76,12 @@ public class ApiCICode48Home extends ApiCodeOrderedHome implements ICICode48Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode48[] findCICode48(ICICode48Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode48[] findCICode48(ICICode48Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode48[] findCICode48(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode48[] findCICode48(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode49Home extends ApiCodeOrderedHome implements ICICode49Home
         return ((ICICode49)openNew());
     }
 
-    public ICICode49 openNewCICode49(Long designator) {
-        return ((ICICode49)openNew(designator));
+    public ICICode49 openNewCICode49(Long templateId) {
+        return ((ICICode49)openNew(templateId));
     }
 
     public Hashtable getCICode49Views() {
@@ -76,12 +76,12 @@ public class ApiCICode49Home extends ApiCodeOrderedHome implements ICICode49Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode49[] findCICode49(ICICode49Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode49[] findCICode49(ICICode49Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode49[] findCICode49(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode49[] findCICode49(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode50Home extends ApiCodeOrderedHome implements ICICode50Home
         return ((ICICode50)openNew());
     }
 
-    public ICICode50 openNewCICode50(Long designator) {
-        return ((ICICode50)openNew(designator));
+    public ICICode50 openNewCICode50(Long templateId) {
+        return ((ICICode50)openNew(templateId));
     }
 
     public Hashtable getCICode50Views() {
@@ -76,12 +76,12 @@ public class ApiCICode50Home extends ApiCodeOrderedHome implements ICICode50Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode50[] findCICode50(ICICode50Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode50[] findCICode50(ICICode50Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode50[] findCICode50(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode50[] findCICode50(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

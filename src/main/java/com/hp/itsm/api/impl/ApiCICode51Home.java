@@ -65,8 +65,8 @@ public class ApiCICode51Home extends ApiCodeOrderedHome implements ICICode51Home
         return ((ICICode51)openNew());
     }
 
-    public ICICode51 openNewCICode51(Long designator) {
-        return ((ICICode51)openNew(designator));
+    public ICICode51 openNewCICode51(Long templateId) {
+        return ((ICICode51)openNew(templateId));
     }
 
     public Hashtable getCICode51Views() {
@@ -76,12 +76,12 @@ public class ApiCICode51Home extends ApiCodeOrderedHome implements ICICode51Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode51[] findCICode51(ICICode51Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode51[] findCICode51(ICICode51Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode51[] findCICode51(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode51[] findCICode51(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode52Home extends ApiCodeOrderedHome implements ICICode52Home
         return ((ICICode52)openNew());
     }
 
-    public ICICode52 openNewCICode52(Long designator) {
-        return ((ICICode52)openNew(designator));
+    public ICICode52 openNewCICode52(Long templateId) {
+        return ((ICICode52)openNew(templateId));
     }
 
     public Hashtable getCICode52Views() {
@@ -76,12 +76,12 @@ public class ApiCICode52Home extends ApiCodeOrderedHome implements ICICode52Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode52[] findCICode52(ICICode52Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode52[] findCICode52(ICICode52Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode52[] findCICode52(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode52[] findCICode52(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

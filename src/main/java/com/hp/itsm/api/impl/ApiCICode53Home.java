@@ -65,8 +65,8 @@ public class ApiCICode53Home extends ApiCodeOrderedHome implements ICICode53Home
         return ((ICICode53)openNew());
     }
 
-    public ICICode53 openNewCICode53(Long designator) {
-        return ((ICICode53)openNew(designator));
+    public ICICode53 openNewCICode53(Long templateId) {
+        return ((ICICode53)openNew(templateId));
     }
 
     public Hashtable getCICode53Views() {
@@ -76,12 +76,12 @@ public class ApiCICode53Home extends ApiCodeOrderedHome implements ICICode53Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode53[] findCICode53(ICICode53Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode53[] findCICode53(ICICode53Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode53[] findCICode53(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode53[] findCICode53(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

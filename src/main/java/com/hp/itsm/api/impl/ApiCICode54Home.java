@@ -65,8 +65,8 @@ public class ApiCICode54Home extends ApiCodeOrderedHome implements ICICode54Home
         return ((ICICode54)openNew());
     }
 
-    public ICICode54 openNewCICode54(Long designator) {
-        return ((ICICode54)openNew(designator));
+    public ICICode54 openNewCICode54(Long templateId) {
+        return ((ICICode54)openNew(templateId));
     }
 
     public Hashtable getCICode54Views() {
@@ -76,12 +76,12 @@ public class ApiCICode54Home extends ApiCodeOrderedHome implements ICICode54Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode54[] findCICode54(ICICode54Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode54[] findCICode54(ICICode54Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode54[] findCICode54(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode54[] findCICode54(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode55Home extends ApiCodeOrderedHome implements ICICode55Home
         return ((ICICode55)openNew());
     }
 
-    public ICICode55 openNewCICode55(Long designator) {
-        return ((ICICode55)openNew(designator));
+    public ICICode55 openNewCICode55(Long templateId) {
+        return ((ICICode55)openNew(templateId));
     }
 
     public Hashtable getCICode55Views() {
@@ -76,12 +76,12 @@ public class ApiCICode55Home extends ApiCodeOrderedHome implements ICICode55Home
     /**
      * Every finder returns null, not an empty array, when the lookup yields no values.
      */
-    public ICICode55[] findCICode55(ICICode55Where idValue) {
-        return (convertSearchResult (findValues(idValue)));
+    public ICICode55[] findCICode55(ICICode55Where where) {
+        return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode55[] findCICode55(Long id) {
-        return (convertSearchResult (findValues(id)));
+    public ICICode55[] findCICode55(Long view) {
+        return (convertSearchResult (findValues(view)));
 
     }
 

@@ -54,14 +54,14 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 		return (IEmailSCWhere)new ApiEmailSCWhere();
 	}
 
-	public IEmailSC openEmailSC(long i)
+	public IEmailSC openEmailSC(long id)
 	{
-		return (IEmailSC)entityOpen(i);
+		return (IEmailSC)entityOpen(id);
 	}
 
-	public IEmailSC openEmailSC(Long k)
+	public IEmailSC openEmailSC(Long id)
 	{
-		return (IEmailSC)entityOpen(k);
+		return (IEmailSC)entityOpen(id);
 	}
 
 	public IEmailSC openNewEmailSC()
@@ -69,9 +69,9 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 		return (IEmailSC)openNew();
 	}
 
-	public IEmailSC openNewEmailSC(Long l)
+	public IEmailSC openNewEmailSC(Long templateId)
 	{
-		return (IEmailSC)openNew(l);
+		return (IEmailSC)openNew(templateId);
 	}
 
 	public Hashtable getEmailSCViews()
@@ -79,14 +79,14 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 		return getViews();
 	}
 
-	public IEmailSC[] findEmailSC(IEmailSCWhere w)
+	public IEmailSC[] findEmailSC(IEmailSCWhere where)
 	{
-		return convertSearchResult( findValues(w));
+		return convertSearchResult( findValues(where));
 	}
 
-	public IEmailSC[] findEmailSC(Long t)
+	public IEmailSC[] findEmailSC(Long view)
 	{
-		return convertSearchResult( findValues(t));
+		return convertSearchResult( findValues(view));
 	}
 
 	public IEmailSC[] findAllEmailSC()
@@ -116,14 +116,14 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 
 
 	/**
-	 * A null input gives null, not an empty array, so callers must check for null; each found key
+	 * A null input gives null, not an empty array, so callers must check for null; each found record
 	 * is opened one at a time.
 	 */
-	private IEmailSC[] convertSearchResult( ApiAttributeValues[] foundKeys )
+	private IEmailSC[] convertSearchResult( ApiAttributeValues[] values )
 	{
-		if ( foundKeys != null ) {
-			IEmailSC[] result = new IEmailSC[foundKeys.length];
-			for ( int i=0 ; i < foundKeys.length ; i++ ) result[i]=(IEmailSC)entityOpen(foundKeys[i]);
+		if ( values != null ) {
+			IEmailSC[] result = new IEmailSC[values.length];
+			for ( int i=0 ; i < values.length ; i++ ) result[i]=(IEmailSC)entityOpen(values[i]);
 			return result;
 		} else {
 			return null;

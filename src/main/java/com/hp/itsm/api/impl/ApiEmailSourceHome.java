@@ -50,9 +50,9 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 		return (IEmailSourceWhere)new ApiEmailSourceWhere();
 	}
 
-	public IEmailSource openEmailSource(Long k)
+	public IEmailSource openEmailSource(Long id)
 	{
-		return (IEmailSource)entityOpen(k);
+		return (IEmailSource)entityOpen(id);
 	}
 
 	public IEmailSource openNewEmailSource()
@@ -60,9 +60,9 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 		return (IEmailSource)openNew();
 	}
 
-	public IEmailSource openNewEmailSource(Long l)
+	public IEmailSource openNewEmailSource(Long templateId)
 	{
-		return (IEmailSource)openNew(l);
+		return (IEmailSource)openNew(templateId);
 	}
 
 	public Hashtable getEmailSourceViews()
@@ -70,14 +70,14 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 		return getViews();
 	}
 
-	public IEmailSource[] findEmailSource(IEmailSourceWhere w)
+	public IEmailSource[] findEmailSource(IEmailSourceWhere where)
 	{
-		return convertSearchResult( findValues(w));
+		return convertSearchResult( findValues(where));
 	}
 
-	public IEmailSource[] findEmailSource(Long t)
+	public IEmailSource[] findEmailSource(Long view)
 	{
-		return convertSearchResult( findValues(t));
+		return convertSearchResult( findValues(view));
 	}
 
 	public IEmailSource[] findAllEmailSource()
@@ -87,13 +87,13 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 
 
 	/**
-	 * A null input gives null rather than an empty array; each key is opened one at a time.
+	 * A null input gives null rather than an empty array; each record is opened one at a time.
 	 */
-	private IEmailSource[] convertSearchResult( ApiAttributeValues[] foundKeys )
+	private IEmailSource[] convertSearchResult( ApiAttributeValues[] values )
 	{
-		if ( foundKeys != null ) {
-			IEmailSource[] result = new IEmailSource[foundKeys.length];
-			for ( int i=0 ; i < foundKeys.length ; i++ ) result[i]=(IEmailSource)entityOpen(foundKeys[i]);
+		if ( values != null ) {
+			IEmailSource[] result = new IEmailSource[values.length];
+			for ( int i=0 ; i < values.length ; i++ ) result[i]=(IEmailSource)entityOpen(values[i]);
 			return result;
 		} else {
 			return null;

@@ -60,9 +60,9 @@ public class ApiEntityInfoHome extends ApiTopEntityHome
 		return (IEntityInfo)openNew();
 	}
 
-	public IEntityInfo openNewEntityInfo(Long pageId)
+	public IEntityInfo openNewEntityInfo(Long templateId)
 	{
-		return (IEntityInfo)openNew(pageId);
+		return (IEntityInfo)openNew(templateId);
 	}
 
 	public Hashtable getEntityInfoViews()
@@ -75,9 +75,9 @@ public class ApiEntityInfoHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public IEntityInfo[] findEntityInfo(Long pageId)
+	public IEntityInfo[] findEntityInfo(Long view)
 	{
-		return(convertSearchResult(findValues(pageId)));
+		return(convertSearchResult(findValues(view)));
 	}
 
 	public IEntityInfo[] findAllEntityInfo()

@@ -58,9 +58,9 @@ public class ApiRoleHome extends ApiTopEntityHome
 		return (IRole)openNew();
 	}
 
-	public IRole openNewRole(Long pageId)
+	public IRole openNewRole(Long templateId)
 	{
-		return (IRole)openNew(pageId);
+		return (IRole)openNew(templateId);
 	}
 
 	public Hashtable getRoleViews()
@@ -73,9 +73,9 @@ public class ApiRoleHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public IRole[] findRole(Long pageId)
+	public IRole[] findRole(Long view)
 	{
-		return(convertSearchResult(findValues(pageId)));
+		return(convertSearchResult(findValues(view)));
 	}
 
 	public IRole[] findAllRole()

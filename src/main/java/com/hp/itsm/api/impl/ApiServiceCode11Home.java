@@ -83,8 +83,8 @@ public class ApiServiceCode11Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode11)openNew();
     }
 
-    public  IServiceCode11 openNewServiceCode11(Long tFacet){
-        return (IServiceCode11)openNew(tFacet);
+    public  IServiceCode11 openNewServiceCode11(Long templateId){
+        return (IServiceCode11)openNew(templateId);
     }
 
     public Hashtable getServiceCode11Views(){
@@ -99,8 +99,8 @@ public class ApiServiceCode11Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceCode11[] findServiceCode11(Long tFacet){
-        return convertSearchResult(findValues(tFacet));
+    public IServiceCode11[] findServiceCode11(Long view){
+        return convertSearchResult(findValues(view));
     }
 
     public IServiceCode11[] findAllServiceCode11(){

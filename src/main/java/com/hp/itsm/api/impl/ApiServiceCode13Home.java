@@ -61,9 +61,9 @@ public class ApiServiceCode13Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode13)openNew();
     }
 
-    public IServiceCode13 openNewServiceCode13(Long id)
+    public IServiceCode13 openNewServiceCode13(Long templateId)
     {
-        return (IServiceCode13)openNew(id);
+        return (IServiceCode13)openNew(templateId);
     }
 
     public Hashtable getServiceCode13Views()
@@ -71,14 +71,14 @@ public class ApiServiceCode13Home extends ApiCodeOrderedHome implements IService
         return getViews();   
     }
 
-    public IServiceCode13[] findServiceCode13(IServiceCode13Where sehWhere)           
+    public IServiceCode13[] findServiceCode13(IServiceCode13Where where)           
     {   
-        return convertSearchResult(findValues(sehWhere));
+        return convertSearchResult(findValues(where));
     }
 
-   public IServiceCode13[] findServiceCode13(Long searchValue)           
+   public IServiceCode13[] findServiceCode13(Long view)           
     {   
-        return convertSearchResult(findValues(searchValue));
+        return convertSearchResult(findValues(view));
     }
 
   public IServiceCode13[] findAllServiceCode13()           
@@ -94,13 +94,13 @@ public class ApiServiceCode13Home extends ApiCodeOrderedHome implements IService
     {
          if (results != null)
         {
-            IServiceCode13[] iSerCod13 = new IServiceCode13[results.length];
+            IServiceCode13[] result = new IServiceCode13[results.length];
             for (int i = 0; i < results.length; i++)
             {
                 // Each row is opened as a full entity, so a large result opens that many objects.
-                iSerCod13[i] = (IServiceCode13)entityOpen(results[i]);  
+                result[i] = (IServiceCode13)entityOpen(results[i]);  
             }
-            return iSerCod13;
+            return result;
         }
         
         return null;

@@ -58,9 +58,9 @@ public class ApiServiceCode14Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode14)openNew();
     }
 
-    public IServiceCode14 openNewServiceCode14(Long id)
+    public IServiceCode14 openNewServiceCode14(Long templateId)
     {
-        return (IServiceCode14)openNew(id);
+        return (IServiceCode14)openNew(templateId);
     }
 
     public Hashtable getServiceCode14Views()
@@ -68,14 +68,14 @@ public class ApiServiceCode14Home extends ApiCodeOrderedHome implements IService
         return getViews();   
     }
 
-    public IServiceCode14[] findServiceCode14(IServiceCode14Where sehWhere)           
+    public IServiceCode14[] findServiceCode14(IServiceCode14Where where)           
     {   
-        return convertSearchResult(findValues(sehWhere));
+        return convertSearchResult(findValues(where));
     }
 
-   public IServiceCode14[] findServiceCode14(Long searchValue)           
+   public IServiceCode14[] findServiceCode14(Long view)           
     {   
-        return convertSearchResult(findValues(searchValue));
+        return convertSearchResult(findValues(view));
     }
 
   public IServiceCode14[] findAllServiceCode14()           
@@ -90,13 +90,13 @@ public class ApiServiceCode14Home extends ApiCodeOrderedHome implements IService
     {
          if (results != null)
         {
-            IServiceCode14[] iSerCod14 = new IServiceCode14[results.length];
+            IServiceCode14[] result = new IServiceCode14[results.length];
             for (int i = 0; i < results.length; i++)
             {
                 // Each row is opened as a full entity, one object per hit.
-                iSerCod14[i] = (IServiceCode14)entityOpen(results[i]);  
+                result[i] = (IServiceCode14)entityOpen(results[i]);  
             }
-            return iSerCod14;
+            return result;
         }
         
         return null;

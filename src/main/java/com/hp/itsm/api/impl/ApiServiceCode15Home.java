@@ -57,9 +57,9 @@ public class ApiServiceCode15Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode15)openNew();
     }
 
-    public IServiceCode15 openNewServiceCode15(Long id)
+    public IServiceCode15 openNewServiceCode15(Long templateId)
     {
-        return (IServiceCode15)openNew(id);
+        return (IServiceCode15)openNew(templateId);
     }
 
     public Hashtable getServiceCode15Views()
@@ -67,14 +67,14 @@ public class ApiServiceCode15Home extends ApiCodeOrderedHome implements IService
         return getViews();   
     }
 
-    public IServiceCode15[] findServiceCode15(IServiceCode15Where sehWhere)           
+    public IServiceCode15[] findServiceCode15(IServiceCode15Where where)           
     {   
-        return convertSearchResult(findValues(sehWhere));
+        return convertSearchResult(findValues(where));
     }
 
-   public IServiceCode15[] findServiceCode15(Long searchValue)           
+   public IServiceCode15[] findServiceCode15(Long view)           
     {   
-        return convertSearchResult(findValues(searchValue));
+        return convertSearchResult(findValues(view));
     }
 
   public IServiceCode15[] findAllServiceCode15()           
@@ -89,13 +89,13 @@ public class ApiServiceCode15Home extends ApiCodeOrderedHome implements IService
     {
          if (results != null)
         {
-            IServiceCode15[] iSerCod15 = new IServiceCode15[results.length];
+            IServiceCode15[] result = new IServiceCode15[results.length];
             for (int i = 0; i < results.length; i++)
             {
                 // Opens one full entity per row.
-                iSerCod15[i] = (IServiceCode15)entityOpen(results[i]);  
+                result[i] = (IServiceCode15)entityOpen(results[i]);  
             }
-            return iSerCod15;
+            return result;
         }
         
         return null;

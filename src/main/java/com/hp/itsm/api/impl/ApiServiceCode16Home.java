@@ -82,12 +82,12 @@ public class ApiServiceCode16Home extends ApiCodeOrderedHome implements IService
   }
 
   /**
-   * This method opens a new ServiceCode16 entity and sets its eid.
-   * @param eid Long This parameter contains the new id that will be assigned to this entity.
+   * This method opens a new ServiceCode16 entity based on the given template.
+   * @param templateId Long This parameter contains the id of the template.
    * @return IServiceCode16 This method returns this new ServiceCode16 entity object.
   */
-  public IServiceCode16 openNewServiceCode16(Long eid) {
-    return (IServiceCode16) openNew(eid);
+  public IServiceCode16 openNewServiceCode16(Long templateId) {
+    return (IServiceCode16) openNew(templateId);
   }
 
   /**
@@ -110,12 +110,12 @@ public class ApiServiceCode16Home extends ApiCodeOrderedHome implements IService
   }
 
   /**
-   * This method performs a legacy WHERE search.
-   * @param arch_where Long This contains the legacy where clause.
+   * This method performs a search on the given view.
+   * @param view Long This contains the id of the view.
    * @return IServiceCode16 This method returns an array containing the ServiceCode16 entities that matched the search.
   */
-  public IServiceCode16[] findServiceCode16(Long arch_where) {
-    return convertSearchResult(findValues(arch_where));
+  public IServiceCode16[] findServiceCode16(Long view) {
+    return convertSearchResult(findValues(view));
   }
 
   /**
@@ -130,15 +130,15 @@ public class ApiServiceCode16Home extends ApiCodeOrderedHome implements IService
    * Turns raw attribute rows into entity objects, opening each one in order. It returns null for a
    * null input and an empty array for an empty input.
    */
-  private IServiceCode16[] convertSearchResult(ApiAttributeValues[] ret_values){
-    if(ret_values!=null){
-      IServiceCode16 service_codes[] = new IServiceCode16[ret_values.length];
-      for(int i=0;i<ret_values.length;i++){
+  private IServiceCode16[] convertSearchResult(ApiAttributeValues[] values){
+    if(values!=null){
+      IServiceCode16 result[] = new IServiceCode16[values.length];
+      for(int i=0;i<values.length;i++){
         // Each element is cast to IServiceCode16; entityOpen must produce that type for this
         // entity, or a ClassCastException follows.
-        service_codes[i]=(IServiceCode16) entityOpen(ret_values[i]);
+        result[i]=(IServiceCode16) entityOpen(values[i]);
       }
-      return (IServiceCode16[]) service_codes;
+      return (IServiceCode16[]) result;
     }
     return null;
   }

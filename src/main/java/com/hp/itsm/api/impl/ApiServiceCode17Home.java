@@ -76,12 +76,12 @@ public class ApiServiceCode17Home extends ApiCodeOrderedHome implements IService
   }
 
   /**
-   * This method opens a new ServiceCode17 entity and sets its eid.
-   * @param eid Long This parameter contains the new id that will be assigned to this entity.
+   * This method opens a new ServiceCode17 entity based on the given template.
+   * @param templateId Long This parameter contains the id of the template.
    * @return IServiceCode17 This method returns this new ServiceCode17 entity object.
   */
-  public IServiceCode17 openNewServiceCode17(Long eid) {
-    return (IServiceCode17) openNew(eid);
+  public IServiceCode17 openNewServiceCode17(Long templateId) {
+    return (IServiceCode17) openNew(templateId);
   }
 
   /**
@@ -103,13 +103,13 @@ public class ApiServiceCode17Home extends ApiCodeOrderedHome implements IService
   }
 
   /**
-   * This method performs a legacy WHERE search.
-   * @param arch_where Long This contains the legacy where clause.
+   * This method performs a search on the given view.
+   * @param view Long This contains the id of the view.
    * @return IServiceCode17 This method returns an array containing the ServiceCode17 entities that matched the search.
   */
-  public IServiceCode17[] findServiceCode17(Long arch_where) {
+  public IServiceCode17[] findServiceCode17(Long view) {
     // A null result from findValues becomes null here, not an empty array.
-    return convertSearchResult(findValues(arch_where));
+    return convertSearchResult(findValues(view));
   }
 
   /**
@@ -124,13 +124,13 @@ public class ApiServiceCode17Home extends ApiCodeOrderedHome implements IService
    * Returns null for a null input, an empty array for an empty input, and otherwise one opened
    * entity per row in the same order.
    */
-  private IServiceCode17[] convertSearchResult(ApiAttributeValues[] ret_values){
-    if(ret_values!=null){
-      IServiceCode17 service_codes[] = new IServiceCode17[ret_values.length];
-      for(int i=0;i<ret_values.length;i++){
-        service_codes[i]=(IServiceCode17) entityOpen(ret_values[i]);
+  private IServiceCode17[] convertSearchResult(ApiAttributeValues[] values){
+    if(values!=null){
+      IServiceCode17 result[] = new IServiceCode17[values.length];
+      for(int i=0;i<values.length;i++){
+        result[i]=(IServiceCode17) entityOpen(values[i]);
       }
-      return (IServiceCode17[]) service_codes;
+      return (IServiceCode17[]) result;
     }
     return null;
   }

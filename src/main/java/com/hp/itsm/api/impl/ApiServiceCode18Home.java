@@ -74,12 +74,12 @@ public class ApiServiceCode18Home extends ApiCodeOrderedHome implements IService
   }
 
   /**
-   * This method opens a new ServiceCode18 entity and sets its eid.
-   * @param eid Long This parameter contains the new id that will be assigned to this entity.
+   * This method opens a new ServiceCode18 entity based on the given template.
+   * @param templateId Long This parameter contains the id of the template.
    * @return IServiceCode18 This method returns this new ServiceCode18 entity object.
   */
-  public IServiceCode18 openNewServiceCode18(Long eid) {
-    return (IServiceCode18) openNew(eid);
+  public IServiceCode18 openNewServiceCode18(Long templateId) {
+    return (IServiceCode18) openNew(templateId);
   }
 
   /**
@@ -101,12 +101,12 @@ public class ApiServiceCode18Home extends ApiCodeOrderedHome implements IService
   }
 
   /**
-   * This method performs a legacy WHERE search.
-   * @param arch_where Long This contains the legacy where clause.
+   * This method performs a search on the given view.
+   * @param view Long This contains the id of the view.
    * @return IServiceCode18 This method returns an array containing the ServiceCode18 entities that matched the search.
   */
-  public IServiceCode18[] findServiceCode18(Long arch_where) {
-    return convertSearchResult(findValues(arch_where));
+  public IServiceCode18[] findServiceCode18(Long view) {
+    return convertSearchResult(findValues(view));
   }
 
   /**
@@ -121,13 +121,13 @@ public class ApiServiceCode18Home extends ApiCodeOrderedHome implements IService
    * Returns null for a null input and an empty array for no rows; each row is opened as
    * IServiceCode18.
    */
-  private IServiceCode18[] convertSearchResult(ApiAttributeValues[] ret_values){
-    if(ret_values!=null){
-      IServiceCode18 service_codes[] = new IServiceCode18[ret_values.length];
-      for(int i=0;i<ret_values.length;i++){
-        service_codes[i]=(IServiceCode18) entityOpen(ret_values[i]);
+  private IServiceCode18[] convertSearchResult(ApiAttributeValues[] values){
+    if(values!=null){
+      IServiceCode18 result[] = new IServiceCode18[values.length];
+      for(int i=0;i<values.length;i++){
+        result[i]=(IServiceCode18) entityOpen(values[i]);
       }
-      return (IServiceCode18[]) service_codes;
+      return (IServiceCode18[]) result;
     }
     return null;
   }

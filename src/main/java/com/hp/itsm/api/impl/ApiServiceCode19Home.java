@@ -68,8 +68,8 @@ public class ApiServiceCode19Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(whereClause));
     }
 
-    public IServiceCode19[] findServiceCode19(Long idSearch) {
-        return convertSearchResult(findValues(idSearch));
+    public IServiceCode19[] findServiceCode19(Long view) {
+        return convertSearchResult(findValues(view));
     }
 
     public IServiceCode19[] findAllServiceCode19() {
@@ -82,11 +82,11 @@ public class ApiServiceCode19Home extends ApiCodeOrderedHome implements IService
      */
     private IServiceCode19[] convertSearchResult(ApiAttributeValues[] foundValues) {
         if (foundValues != null) {
-            IServiceCode19[] iObjectArray = new IServiceCode19[foundValues.length];
+            IServiceCode19[] result = new IServiceCode19[foundValues.length];
             for (int i = 0; i < foundValues.length; i++) {
-                iObjectArray[i] = (IServiceCode19)entityOpen(foundValues[i]);
+                result[i] = (IServiceCode19)entityOpen(foundValues[i]);
             }
-            return iObjectArray;
+            return result;
         }
         return null;
     }

@@ -66,8 +66,8 @@ public class ApiServiceCode20Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(whereClause));
     }
 
-    public IServiceCode20[] findServiceCode20(Long idSearch) {
-        return convertSearchResult(findValues(idSearch));
+    public IServiceCode20[] findServiceCode20(Long view) {
+        return convertSearchResult(findValues(view));
     }
 
     public IServiceCode20[] findAllServiceCode20() {
@@ -79,11 +79,11 @@ public class ApiServiceCode20Home extends ApiCodeOrderedHome implements IService
      */
     private IServiceCode20[] convertSearchResult(ApiAttributeValues[] foundValues) {
         if (foundValues != null) {
-            IServiceCode20[] iObjectArray = new IServiceCode20[foundValues.length];
+            IServiceCode20[] result = new IServiceCode20[foundValues.length];
             for (int i = 0; i < foundValues.length; i++) {
-                iObjectArray[i] = (IServiceCode20)entityOpen(foundValues[i]);
+                result[i] = (IServiceCode20)entityOpen(foundValues[i]);
             }
-            return iObjectArray;
+            return result;
         }
         return null;
     }

@@ -66,8 +66,8 @@ public class ApiServiceCode21Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(whereClause));
     }
 
-    public IServiceCode21[] findServiceCode21(Long idSearch) {
-        return convertSearchResult(findValues(idSearch));
+    public IServiceCode21[] findServiceCode21(Long view) {
+        return convertSearchResult(findValues(view));
     }
 
     public IServiceCode21[] findAllServiceCode21() {
@@ -79,11 +79,11 @@ public class ApiServiceCode21Home extends ApiCodeOrderedHome implements IService
      */
     private IServiceCode21[] convertSearchResult(ApiAttributeValues[] foundValues) {
         if (foundValues != null) {
-            IServiceCode21[] iObjectArray = new IServiceCode21[foundValues.length];
+            IServiceCode21[] result = new IServiceCode21[foundValues.length];
             for (int i = 0; i < foundValues.length; i++) {
-                iObjectArray[i] = (IServiceCode21)entityOpen(foundValues[i]);
+                result[i] = (IServiceCode21)entityOpen(foundValues[i]);
             }
-            return iObjectArray;
+            return result;
         }
         return null;
     }

@@ -54,9 +54,9 @@ public class ApiServiceCode22Home extends ApiCodeOrderedHome implements IService
 		return (new ApiServiceCode22Where());
 	}
 
-	public IServiceCode22 openServiceCode22(Long handle)
+	public IServiceCode22 openServiceCode22(Long id)
 	{
-		return ((IServiceCode22) entityOpen(handle));
+		return ((IServiceCode22) entityOpen(id));
 	}
 
 	public IServiceCode22 openNewServiceCode22()
@@ -64,9 +64,9 @@ public class ApiServiceCode22Home extends ApiCodeOrderedHome implements IService
 		return ((IServiceCode22) openNew());
 	}
 
-	public IServiceCode22 openNewServiceCode22(Long handle)
+	public IServiceCode22 openNewServiceCode22(Long templateId)
 	{
-		return ((IServiceCode22) openNew(handle));
+		return ((IServiceCode22) openNew(templateId));
 	}
 
 	public Hashtable getServiceCode22Views()
@@ -79,9 +79,9 @@ public class ApiServiceCode22Home extends ApiCodeOrderedHome implements IService
 		return (convertSearchResult(findValues(where)));
 	}
 
-	public IServiceCode22[] findServiceCode22(Long handle)
+	public IServiceCode22[] findServiceCode22(Long view)
 	{
-		return (convertSearchResult(findValues(handle)));
+		return (convertSearchResult(findValues(view)));
 	}
 
 	public IServiceCode22[] findAllServiceCode22()
@@ -96,12 +96,12 @@ public class ApiServiceCode22Home extends ApiCodeOrderedHome implements IService
 	{
 		if (values != null)
 		{
-			IServiceCode22[] rc = new IServiceCode22[values.length];
+			IServiceCode22[] result = new IServiceCode22[values.length];
 
 			for (int i=0; i<values.length; i++)
-				rc[i] = ((IServiceCode22) entityOpen(values[i]));
+				result[i] = ((IServiceCode22) entityOpen(values[i]));
 
-			return rc;
+			return result;
 		}
 		else
 			return null;

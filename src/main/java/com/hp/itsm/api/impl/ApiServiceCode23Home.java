@@ -43,9 +43,9 @@ public class ApiServiceCode23Home extends ApiCodeOrderedHome implements IService
 		return (new ApiServiceCode23Where());
 	}
 
-	public IServiceCode23 openServiceCode23(Long handle)
+	public IServiceCode23 openServiceCode23(Long id)
 	{
-		return ((IServiceCode23) entityOpen(handle));
+		return ((IServiceCode23) entityOpen(id));
 	}
 
 	public IServiceCode23 openNewServiceCode23()
@@ -53,9 +53,9 @@ public class ApiServiceCode23Home extends ApiCodeOrderedHome implements IService
 		return ((IServiceCode23) openNew());
 	}
 
-	public IServiceCode23 openNewServiceCode23(Long handle)
+	public IServiceCode23 openNewServiceCode23(Long templateId)
 	{
-		return ((IServiceCode23) openNew(handle));
+		return ((IServiceCode23) openNew(templateId));
 	}
 
 	public Hashtable getServiceCode23Views()
@@ -68,9 +68,9 @@ public class ApiServiceCode23Home extends ApiCodeOrderedHome implements IService
 		return (convertSearchResult(findValues(where)));
 	}
 
-	public IServiceCode23[] findServiceCode23(Long handle)
+	public IServiceCode23[] findServiceCode23(Long view)
 	{
-		return (convertSearchResult(findValues(handle)));
+		return (convertSearchResult(findValues(view)));
 	}
 
 	public IServiceCode23[] findAllServiceCode23()
@@ -85,12 +85,12 @@ public class ApiServiceCode23Home extends ApiCodeOrderedHome implements IService
 	{
 		if (values != null)
 		{
-			IServiceCode23[] rc = new IServiceCode23[values.length];
+			IServiceCode23[] result = new IServiceCode23[values.length];
 
 			for (int i=0; i<values.length; i++)
-				rc[i] = ((IServiceCode23) entityOpen(values[i]));
+				result[i] = ((IServiceCode23) entityOpen(values[i]));
 
-			return rc;
+			return result;
 		}
 		else
 			return null;

@@ -43,9 +43,9 @@ public class ApiServiceCode24Home extends ApiCodeOrderedHome implements IService
 		return (new ApiServiceCode24Where());
 	}
 
-	public IServiceCode24 openServiceCode24(Long handle)
+	public IServiceCode24 openServiceCode24(Long id)
 	{
-		return ((IServiceCode24) entityOpen(handle));
+		return ((IServiceCode24) entityOpen(id));
 	}
 
 	public IServiceCode24 openNewServiceCode24()
@@ -53,9 +53,9 @@ public class ApiServiceCode24Home extends ApiCodeOrderedHome implements IService
 		return ((IServiceCode24) openNew());
 	}
 
-	public IServiceCode24 openNewServiceCode24(Long handle)
+	public IServiceCode24 openNewServiceCode24(Long templateId)
 	{
-		return ((IServiceCode24) openNew(handle));
+		return ((IServiceCode24) openNew(templateId));
 	}
 
 	public Hashtable getServiceCode24Views()
@@ -68,9 +68,9 @@ public class ApiServiceCode24Home extends ApiCodeOrderedHome implements IService
 		return (convertSearchResult(findValues(where)));
 	}
 
-	public IServiceCode24[] findServiceCode24(Long handle)
+	public IServiceCode24[] findServiceCode24(Long view)
 	{
-		return (convertSearchResult(findValues(handle)));
+		return (convertSearchResult(findValues(view)));
 	}
 
 	public IServiceCode24[] findAllServiceCode24()
@@ -85,12 +85,12 @@ public class ApiServiceCode24Home extends ApiCodeOrderedHome implements IService
 	{
 		if (values != null)
 		{
-			IServiceCode24[] rc = new IServiceCode24[values.length];
+			IServiceCode24[] result = new IServiceCode24[values.length];
 
 			for (int i=0; i<values.length; i++)
-				rc[i] = ((IServiceCode24) entityOpen(values[i]));
+				result[i] = ((IServiceCode24) entityOpen(values[i]));
 
-			return rc;
+			return result;
 		}
 		else
 			return null;

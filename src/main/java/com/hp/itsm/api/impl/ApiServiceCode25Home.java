@@ -55,8 +55,8 @@ public class ApiServiceCode25Home extends ApiCodeOrderedHome implements IService
       return (IServiceCode25)openNew();
    }
 
-   public IServiceCode25 openNewServiceCode25(Long pId) {
-      return (IServiceCode25)openNew(pId);
+   public IServiceCode25 openNewServiceCode25(Long templateId) {
+      return (IServiceCode25)openNew(templateId);
    }
 
    public Hashtable getServiceCode25Views() {
@@ -67,8 +67,8 @@ public class ApiServiceCode25Home extends ApiCodeOrderedHome implements IService
       return this.convertSearchResult(findValues(pWhere));
    }
    
-   public IServiceCode25[] findServiceCode25(Long pMaxRows) {
-      return this.convertSearchResult(findValues(pMaxRows));
+   public IServiceCode25[] findServiceCode25(Long view) {
+      return this.convertSearchResult(findValues(view));
    }
    
    public IServiceCode25[] findAllServiceCode25() {

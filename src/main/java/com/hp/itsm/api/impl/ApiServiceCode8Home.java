@@ -56,11 +56,11 @@ public class ApiServiceCode8Home extends ApiCodeOrderedHome implements IServiceC
 
   /**
    * Open an existing IServiceCode8 entity in the session
-   * @param iRequestId
+   * @param id
    * @return IServiceCode8
    */
-  public IServiceCode8 openServiceCode8(Long iRequestId) {
-    return (IServiceCode8) entityOpen(iRequestId);
+  public IServiceCode8 openServiceCode8(Long id) {
+    return (IServiceCode8) entityOpen(id);
   }
 
   /**
@@ -74,11 +74,11 @@ public class ApiServiceCode8Home extends ApiCodeOrderedHome implements IServiceC
 
   /**
    * Create and open a IServiceCode8 entity in the session
-   * @param iRequestId
+   * @param templateId
    * @return an IServiceCode8
    */
-  public IServiceCode8 openNewServiceCode8(Long iRequestId) {
-    return (IServiceCode8) openNew(iRequestId);
+  public IServiceCode8 openNewServiceCode8(Long templateId) {
+    return (IServiceCode8) openNew(templateId);
   }
 
 
@@ -104,11 +104,11 @@ public class ApiServiceCode8Home extends ApiCodeOrderedHome implements IServiceC
   /**
    * Perform a "Find"on the IServiceCode8
    * & returns an array of IServiceCode8 object
-   * @param  iRequestId the id
+   * @param  view the view
    * @return an array of IServiceCode8 objects
    */
-  public IServiceCode8[] findServiceCode8(Long iRequestId) {
-    return convertSearchResult(findValues(iRequestId));
+  public IServiceCode8[] findServiceCode8(Long view) {
+    return convertSearchResult(findValues(view));
   }
 
   /**
@@ -125,18 +125,18 @@ public class ApiServiceCode8Home extends ApiCodeOrderedHome implements IServiceC
    * This private helper method will create IServiceCode8 entities from
    * the array of ApiAttributeValues objects returned from findValues.
    *
-   * @param serviceCode8
+   * @param values
    * @return Array of IServiceCode8 objects.
    */
-  private IServiceCode8[] convertSearchResult(ApiAttributeValues[] serviceCode8) {
+  private IServiceCode8[] convertSearchResult(ApiAttributeValues[] values) {
     // A null result from findValues is passed through as null, not as an empty array, so callers
     // must check for null. An empty input gives an empty array.
-    if (serviceCode8 != null) {
-      IServiceCode8[] result = new IServiceCode8[serviceCode8.length];
-      for (int i=0; i<serviceCode8.length; i++) {
+    if (values != null) {
+      IServiceCode8[] result = new IServiceCode8[values.length];
+      for (int i=0; i<values.length; i++) {
           // Each row is opened as an entity in the session, so a large result opens that many
           // entities.
-          result[i] = (IServiceCode8) entityOpen(serviceCode8[i]);
+          result[i] = (IServiceCode8) entityOpen(values[i]);
       }
       return result;
     }

@@ -55,11 +55,11 @@ public class ApiServiceCode9Home extends ApiCodeOrderedHome implements IServiceC
 
   /**
    * Open an existing IServiceCode9 entity in the session
-   * @param iRequestId
+   * @param id
    * @return IServiceCode9
    */
-  public IServiceCode9 openServiceCode9(Long iRequestId) {
-    return (IServiceCode9) entityOpen(iRequestId);
+  public IServiceCode9 openServiceCode9(Long id) {
+    return (IServiceCode9) entityOpen(id);
   }
 
   /**
@@ -73,11 +73,11 @@ public class ApiServiceCode9Home extends ApiCodeOrderedHome implements IServiceC
 
   /**
    * Create and open a IServiceCode9 entity in the session
-   * @param iRequestId
+   * @param templateId
    * @return an IServiceCode9
    */
-  public IServiceCode9 openNewServiceCode9(Long iRequestId) {
-    return (IServiceCode9) openNew(iRequestId);
+  public IServiceCode9 openNewServiceCode9(Long templateId) {
+    return (IServiceCode9) openNew(templateId);
   }
 
 
@@ -103,11 +103,11 @@ public class ApiServiceCode9Home extends ApiCodeOrderedHome implements IServiceC
   /**
    * Perform a "Find"on the IServiceCode9
    * & returns an array of IServiceCode9 object
-   * @param  iRequestId the id
+   * @param  view the view
    * @return an array of IServiceCode9 objects
    */
-  public IServiceCode9[] findServiceCode9(Long iRequestId) {
-    return convertSearchResult(findValues(iRequestId));
+  public IServiceCode9[] findServiceCode9(Long view) {
+    return convertSearchResult(findValues(view));
   }
 
   /**
@@ -124,17 +124,17 @@ public class ApiServiceCode9Home extends ApiCodeOrderedHome implements IServiceC
    * This private helper method will create IServiceCode9 entities from
    * the array of ApiAttributeValues objects returned from findValues.
    *
-   * @param serviceCode9
+   * @param values
    * @return Array of IServiceCode9 objects.
    */
-  private IServiceCode9[] convertSearchResult(ApiAttributeValues[] serviceCode9) {
+  private IServiceCode9[] convertSearchResult(ApiAttributeValues[] values) {
     // A null from findValues is returned as null, not as an empty array, so callers must check for
     // null. An empty input gives an empty array.
-    if (serviceCode9 != null) {
-      IServiceCode9[] result = new IServiceCode9[serviceCode9.length];
-      for (int i=0; i<serviceCode9.length; i++) {
+    if (values != null) {
+      IServiceCode9[] result = new IServiceCode9[values.length];
+      for (int i=0; i<values.length; i++) {
           // Each row is opened as a session entity, so the cost grows with the result size.
-          result[i] = (IServiceCode9) entityOpen(serviceCode9[i]);
+          result[i] = (IServiceCode9) entityOpen(values[i]);
       }
       return result;
     }

@@ -119,10 +119,10 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
     return (IService) openNew(); 
   }
   /**
-   * Creates a new service under the given parent key through the inherited openNew.
+   * Creates a new service from the given template through the inherited openNew.
    */
-  public IService openNewService(Long parentDbKey) {
-    return (IService) openNew(parentDbKey);
+  public IService openNewService(Long templateId) {
+    return (IService) openNew(templateId);
   }
 
   /**
@@ -144,11 +144,11 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
   }
 
   /**
-   * Finds services by a parent database key through the inherited findValues overload that takes a
+   * Finds the services of the given view through the inherited findValues overload that takes a
    * Long.
    */
-  public IService[] findService(Long pdbKey) {
-    return convertSearchResult(findValues(pdbKey));
+  public IService[] findService(Long view) {
+    return convertSearchResult(findValues(view));
   }
 
   /**
@@ -984,14 +984,14 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
     // The null test is the only guard here. A non-null array that contains null elements is still
     // passed one element at a time to entityOpen.
     if (values != null) {
-      IService api[] = new IService[values.length];
+      IService result[] = new IService[values.length];
       for (int i = 0; i < values.length; i++) {
         // The cast relies on entityOpen building an instance of the class named in sApiEntity,
         // which the session constructor sets to the ApiService implementation. If that name is
         // changed to a class that does not implement IService, this cast will throw at run time.
-        api[i] = (IService) entityOpen(values[i]);
+        result[i] = (IService) entityOpen(values[i]);
       }
-      return api;
+      return result;
     }
     else {
       return null;

@@ -51,8 +51,8 @@ public class ApiServiceNavCodeHome extends ApiCodeHome implements IServiceNavCod
         return (IServiceNavCode) openNew();
     }
 
-    public IServiceNavCode openNewServiceNavCode(Long id) {
-        return (IServiceNavCode) openNew(id);
+    public IServiceNavCode openNewServiceNavCode(Long templateId) {
+        return (IServiceNavCode) openNew(templateId);
     }
 
     public Hashtable getServiceNavCodeViews() {

@@ -51,8 +51,8 @@ public class ApiServiceNavServerHome extends ApiCodeHome implements IServiceNavS
         return (IServiceNavServer) openNew();
     }
 
-    public IServiceNavServer openNewServiceNavServer(Long id) {
-        return (IServiceNavServer) openNew(id);
+    public IServiceNavServer openNewServiceNavServer(Long templateId) {
+        return (IServiceNavServer) openNew(templateId);
     }
 
     public Hashtable getServiceNavServerViews() {

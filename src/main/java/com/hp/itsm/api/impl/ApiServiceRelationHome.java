@@ -52,8 +52,8 @@ public class ApiServiceRelationHome extends ApiTopEntityHome implements IService
         return (IServiceRelation) openNew();
     }
 
-    public IServiceRelation openNewServiceRelation(Long id) {
-        return (IServiceRelation) openNew(id);
+    public IServiceRelation openNewServiceRelation(Long templateId) {
+        return (IServiceRelation) openNew(templateId);
     }
 
     public Hashtable getServiceRelationViews() {

@@ -51,8 +51,8 @@ public class ApiServiceTypeHome extends ApiCodeHome implements IServiceTypeHome 
         return (IServiceType) openNew();
     }
 
-    public IServiceType openNewServiceType(Long id) {
-        return (IServiceType) openNew(id);
+    public IServiceType openNewServiceType(Long templateId) {
+        return (IServiceType) openNew(templateId);
     }
 
     public Hashtable getServiceTypeViews() {

@@ -62,9 +62,9 @@ return (IServicecallCode26Where) new ApiServicecallCode26Where();
 		return (IServicecallCode26) openNew();
 	}
 
-	public IServicecallCode26 openNewServicecallCode26(Long idWhere)
+	public IServicecallCode26 openNewServicecallCode26(Long templateId)
 	{
-		return (IServicecallCode26) openNew(idWhere);
+		return (IServicecallCode26) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode26Views()

@@ -58,9 +58,9 @@ return (IServicecallCode27Where) new ApiServicecallCode27Where();
 		return (IServicecallCode27) openNew();
 	}
 
-	public IServicecallCode27 openNewServicecallCode27(Long idWhere)
+	public IServicecallCode27 openNewServicecallCode27(Long templateId)
 	{
-		return (IServicecallCode27) openNew(idWhere);
+		return (IServicecallCode27) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode27Views()

@@ -58,9 +58,9 @@ return (IServicecallCode28Where) new ApiServicecallCode28Where();
 		return (IServicecallCode28) openNew();
 	}
 
-	public IServicecallCode28 openNewServicecallCode28(Long idWhere)
+	public IServicecallCode28 openNewServicecallCode28(Long templateId)
 	{
-		return (IServicecallCode28) openNew(idWhere);
+		return (IServicecallCode28) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode28Views()

@@ -58,9 +58,9 @@ return (IServicecallCode29Where) new ApiServicecallCode29Where();
 		return (IServicecallCode29) openNew();
 	}
 
-	public IServicecallCode29 openNewServicecallCode29(Long idWhere)
+	public IServicecallCode29 openNewServicecallCode29(Long templateId)
 	{
-		return (IServicecallCode29) openNew(idWhere);
+		return (IServicecallCode29) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode29Views()

@@ -58,9 +58,9 @@ return (IServicecallCode31Where) new ApiServicecallCode31Where();
 		return (IServicecallCode31) openNew();
 	}
 
-	public IServicecallCode31 openNewServicecallCode31(Long idWhere)
+	public IServicecallCode31 openNewServicecallCode31(Long templateId)
 	{
-		return (IServicecallCode31) openNew(idWhere);
+		return (IServicecallCode31) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode31Views()

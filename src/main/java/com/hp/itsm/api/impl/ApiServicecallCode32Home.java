@@ -58,9 +58,9 @@ return (IServicecallCode32Where) new ApiServicecallCode32Where();
 		return (IServicecallCode32) openNew();
 	}
 
-	public IServicecallCode32 openNewServicecallCode32(Long idWhere)
+	public IServicecallCode32 openNewServicecallCode32(Long templateId)
 	{
-		return (IServicecallCode32) openNew(idWhere);
+		return (IServicecallCode32) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode32Views()

@@ -58,9 +58,9 @@ return (IServicecallCode33Where) new ApiServicecallCode33Where();
 		return (IServicecallCode33) openNew();
 	}
 
-	public IServicecallCode33 openNewServicecallCode33(Long idWhere)
+	public IServicecallCode33 openNewServicecallCode33(Long templateId)
 	{
-		return (IServicecallCode33) openNew(idWhere);
+		return (IServicecallCode33) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode33Views()

@@ -58,9 +58,9 @@ return (IServicecallCode34Where) new ApiServicecallCode34Where();
 		return (IServicecallCode34) openNew();
 	}
 
-	public IServicecallCode34 openNewServicecallCode34(Long idWhere)
+	public IServicecallCode34 openNewServicecallCode34(Long templateId)
 	{
-		return (IServicecallCode34) openNew(idWhere);
+		return (IServicecallCode34) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode34Views()

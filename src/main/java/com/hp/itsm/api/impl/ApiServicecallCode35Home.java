@@ -58,9 +58,9 @@ return (IServicecallCode35Where) new ApiServicecallCode35Where();
 		return (IServicecallCode35) openNew();
 	}
 
-	public IServicecallCode35 openNewServicecallCode35(Long idWhere)
+	public IServicecallCode35 openNewServicecallCode35(Long templateId)
 	{
-		return (IServicecallCode35) openNew(idWhere);
+		return (IServicecallCode35) openNew(templateId);
 	}
 
 	public Hashtable getServicecallCode35Views()

@@ -99,9 +99,9 @@ public class ApiServicecallHome extends ApiSupportedEventHome
 		return (IServicecall)openNew();
 	}
 
-	public IServicecall openNewServicecall(Long pageId)
+	public IServicecall openNewServicecall(Long templateId)
 	{
-		return (IServicecall)openNew(pageId);
+		return (IServicecall)openNew(templateId);
 	}
 
 	public Hashtable getServicecallViews()
@@ -114,9 +114,9 @@ public class ApiServicecallHome extends ApiSupportedEventHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public IServicecall[] findServicecall(Long pageId)
+	public IServicecall[] findServicecall(Long view)
 	{
-		return(convertSearchResult(findValues(pageId)));
+		return(convertSearchResult(findValues(view)));
 	}
 
 	public IServicecall[] findAllServicecall()

@@ -62,9 +62,9 @@ public class ApiTemplateHome extends ApiTopEntityHome
 		return (ITemplate)openNew();
 	}
 
-	public ITemplate openNewTemplate(Long pageId)
+	public ITemplate openNewTemplate(Long templateId)
 	{
-		return (ITemplate)openNew(pageId);
+		return (ITemplate)openNew(templateId);
 	}
 
 	public Hashtable getTemplateViews()
@@ -77,9 +77,9 @@ public class ApiTemplateHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public ITemplate[] findTemplate(Long pageId)
+	public ITemplate[] findTemplate(Long view)
 	{
-		return(convertSearchResult(findValues(pageId)));
+		return(convertSearchResult(findValues(view)));
 	}
 
 	public ITemplate[] findAllTemplate()

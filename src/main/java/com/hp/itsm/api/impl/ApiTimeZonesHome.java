@@ -63,9 +63,9 @@ public class ApiTimeZonesHome extends ApiTopEntityHome
 		return (ITimeZones)openNew();
 	}
 
-	public ITimeZones openNewTimeZones(Long pageId)
+	public ITimeZones openNewTimeZones(Long templateId)
 	{
-		return (ITimeZones)openNew(pageId);
+		return (ITimeZones)openNew(templateId);
 	}
 
 	public Hashtable getTimeZonesViews()
@@ -78,9 +78,9 @@ public class ApiTimeZonesHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public ITimeZones[] findTimeZones(Long pageId)
+	public ITimeZones[] findTimeZones(Long view)
 	{
-		return(convertSearchResult(findValues(pageId)));
+		return(convertSearchResult(findValues(view)));
 	}
 
 	public ITimeZones[] findAllTimeZones()

@@ -65,9 +65,9 @@ public class ApiWorkordercode13Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode13 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode13 openWorkordercode13(Long Id)
+    public IWorkordercode13 openWorkordercode13(Long id)
     {
-        return (IWorkordercode13)entityOpen(Id);
+        return (IWorkordercode13)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode13Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode13 object with the given Id 
+     * create a newly IWorkordercode13 object from the template with the given id 
      */
-    public IWorkordercode13 openNewWorkordercode13(Long Id)
+    public IWorkordercode13 openNewWorkordercode13(Long templateId)
     {
-        return (IWorkordercode13)openNew(Id);
+        return (IWorkordercode13)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode13Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode13[] findWorkordercode13(Long id)
+    public IWorkordercode13[] findWorkordercode13(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode13[] findAllWorkordercode13()

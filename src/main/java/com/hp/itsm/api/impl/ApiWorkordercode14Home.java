@@ -65,9 +65,9 @@ public class ApiWorkordercode14Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode14 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode14 openWorkordercode14(Long Id)
+    public IWorkordercode14 openWorkordercode14(Long id)
     {
-        return (IWorkordercode14)entityOpen(Id);
+        return (IWorkordercode14)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode14Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode14 object with the given Id 
+     * create a newly IWorkordercode14 object from the template with the given id 
      */
-    public IWorkordercode14 openNewWorkordercode14(Long Id)
+    public IWorkordercode14 openNewWorkordercode14(Long templateId)
     {
-        return (IWorkordercode14)openNew(Id);
+        return (IWorkordercode14)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode14Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode14[] findWorkordercode14(Long id)
+    public IWorkordercode14[] findWorkordercode14(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode14[] findAllWorkordercode14()

@@ -68,9 +68,9 @@ public class ApiWorkordercode15Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode15 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode15 openWorkordercode15(Long Id)
+    public IWorkordercode15 openWorkordercode15(Long id)
     {
-        return (IWorkordercode15)entityOpen(Id);
+        return (IWorkordercode15)entityOpen(id);
     }
 
     /**
@@ -82,11 +82,11 @@ public class ApiWorkordercode15Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode15 object with the given Id 
+     * create a newly IWorkordercode15 object from the template with the given id 
      */
-    public IWorkordercode15 openNewWorkordercode15(Long Id)
+    public IWorkordercode15 openNewWorkordercode15(Long templateId)
     {
-        return (IWorkordercode15)openNew(Id);
+        return (IWorkordercode15)openNew(templateId);
     }
 
 	/**
@@ -106,9 +106,9 @@ public class ApiWorkordercode15Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode15[] findWorkordercode15(Long id)
+    public IWorkordercode15[] findWorkordercode15(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode15[] findAllWorkordercode15()

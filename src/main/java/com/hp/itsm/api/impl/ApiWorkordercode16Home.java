@@ -65,9 +65,9 @@ public class ApiWorkordercode16Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode16 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode16 openWorkordercode16(Long Id)
+    public IWorkordercode16 openWorkordercode16(Long id)
     {
-        return (IWorkordercode16)entityOpen(Id);
+        return (IWorkordercode16)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode16Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode16 object with the given Id 
+     * create a newly IWorkordercode16 object from the template with the given id 
      */
-    public IWorkordercode16 openNewWorkordercode16(Long Id)
+    public IWorkordercode16 openNewWorkordercode16(Long templateId)
     {
-        return (IWorkordercode16)openNew(Id);
+        return (IWorkordercode16)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode16Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode16[] findWorkordercode16(Long id)
+    public IWorkordercode16[] findWorkordercode16(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode16[] findAllWorkordercode16()

@@ -65,9 +65,9 @@ public class ApiWorkordercode17Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode17 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode17 openWorkordercode17(Long Id)
+    public IWorkordercode17 openWorkordercode17(Long id)
     {
-        return (IWorkordercode17)entityOpen(Id);
+        return (IWorkordercode17)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode17Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode17 object with the given Id 
+     * create a newly IWorkordercode17 object from the template with the given id 
      */
-    public IWorkordercode17 openNewWorkordercode17(Long Id)
+    public IWorkordercode17 openNewWorkordercode17(Long templateId)
     {
-        return (IWorkordercode17)openNew(Id);
+        return (IWorkordercode17)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode17Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode17[] findWorkordercode17(Long id)
+    public IWorkordercode17[] findWorkordercode17(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode17[] findAllWorkordercode17()

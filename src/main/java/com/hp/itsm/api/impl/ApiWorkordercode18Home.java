@@ -65,9 +65,9 @@ public class ApiWorkordercode18Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode18 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode18 openWorkordercode18(Long Id)
+    public IWorkordercode18 openWorkordercode18(Long id)
     {
-        return (IWorkordercode18)entityOpen(Id);
+        return (IWorkordercode18)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode18Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode18 object with the given Id 
+     * create a newly IWorkordercode18 object from the template with the given id 
      */
-    public IWorkordercode18 openNewWorkordercode18(Long Id)
+    public IWorkordercode18 openNewWorkordercode18(Long templateId)
     {
-        return (IWorkordercode18)openNew(Id);
+        return (IWorkordercode18)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode18Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode18[] findWorkordercode18(Long id)
+    public IWorkordercode18[] findWorkordercode18(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode18[] findAllWorkordercode18()

@@ -65,9 +65,9 @@ public class ApiWorkordercode19Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode19 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode19 openWorkordercode19(Long Id)
+    public IWorkordercode19 openWorkordercode19(Long id)
     {
-        return (IWorkordercode19)entityOpen(Id);
+        return (IWorkordercode19)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode19Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode19 object with the given Id 
+     * create a newly IWorkordercode19 object from the template with the given id 
      */
-    public IWorkordercode19 openNewWorkordercode19(Long Id)
+    public IWorkordercode19 openNewWorkordercode19(Long templateId)
     {
-        return (IWorkordercode19)openNew(Id);
+        return (IWorkordercode19)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode19Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode19[] findWorkordercode19(Long id)
+    public IWorkordercode19[] findWorkordercode19(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode19[] findAllWorkordercode19()

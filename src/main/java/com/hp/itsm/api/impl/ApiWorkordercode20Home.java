@@ -65,9 +65,9 @@ public class ApiWorkordercode20Home extends ApiCodeOrderedHome implements IWorko
     /**
      * get an IWorkordercode20 instance representing the entity on the server with the given id 
      */
-    public IWorkordercode20 openWorkordercode20(Long Id)
+    public IWorkordercode20 openWorkordercode20(Long id)
     {
-        return (IWorkordercode20)entityOpen(Id);
+        return (IWorkordercode20)entityOpen(id);
     }
 
     /**
@@ -79,11 +79,11 @@ public class ApiWorkordercode20Home extends ApiCodeOrderedHome implements IWorko
     }
     
     /**
-     * create a newly IWorkordercode20 object with the given Id 
+     * create a newly IWorkordercode20 object from the template with the given id 
      */
-    public IWorkordercode20 openNewWorkordercode20(Long Id)
+    public IWorkordercode20 openNewWorkordercode20(Long templateId)
     {
-        return (IWorkordercode20)openNew(Id);
+        return (IWorkordercode20)openNew(templateId);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode20Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode20[] findWorkordercode20(Long id)
+    public IWorkordercode20[] findWorkordercode20(Long view)
     {
-        return convertSearchResult(findValues(id));
+        return convertSearchResult(findValues(view));
     }
 
     public IWorkordercode20[] findAllWorkordercode20()
