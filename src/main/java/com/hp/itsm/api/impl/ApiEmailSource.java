@@ -18,11 +18,11 @@ public class ApiEmailSource extends ApiKernelCodeOrdered implements IEmailSource
 	{
 		// Collects the email items whose attribute 633318790267002 refers to this source; the
 		// first id is the email item entity.
-		Vector tmp = getInverseRefSet(633318790266980L, 633318790267002L, getSession().getEmailItemHome());
+		Vector v = getInverseRefSet(633318790266980L, 633318790267002L, getSession().getEmailItemHome());
 		// An empty result gives a zero-length array, never null.
-		IEmailItem[] ret = new IEmailItem[tmp.size()];
-		tmp.copyInto(ret);
-		return ret;
+		IEmailItem[] result = new IEmailItem[v.size()];
+		v.copyInto(result);
+		return result;
 	}
 
 }

@@ -15,10 +15,10 @@ public class ApiServiceCode16 extends ApiCodeOrdered implements
 	 */
 	public IService[] getService_ServiceCode16()
 	{ 
-		Vector vret = getInverseRefSet(281478419251378L, 633318789808302L, getSession().getServiceHome());
-		IService[] aT1 = new IService[vret.size()];
-		vret.copyInto(aT1); 
-	 	return aT1;
+		Vector v = getInverseRefSet(281478419251378L, 633318789808302L, getSession().getServiceHome());
+		IService[] result = new IService[v.size()];
+		v.copyInto(result); 
+	 	return result;
 	} 
  
 }

@@ -16,11 +16,11 @@ public class ApiServiceCode18 extends ApiCodeOrdered implements IServiceCode18 {
     // The first id is the same service entity id used by ServiceCode17 and
     // ServiceCode19; only the second id, the service's attribute that holds this code, differs.
     Vector ref_set = getInverseRefSet(281478419251378l, 633318789808318l, getSession().getServiceHome());
-    IService rslt_objs[] = new IService[ref_set.size()];
+    IService result[] = new IService[ref_set.size()];
     // The array is exactly the vector's size, so nothing is left null; with no referencing
     // services the result is empty.
-    ref_set.copyInto(rslt_objs);
-    return rslt_objs;
+    ref_set.copyInto(result);
+    return result;
   }
 
 }

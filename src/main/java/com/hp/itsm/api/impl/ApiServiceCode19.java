@@ -16,10 +16,10 @@ public class ApiServiceCode19 extends ApiCodeOrdered implements IServiceCode19 {
     // Uses the same service entity id as the other service codes; the second id is the service's
     // attribute that holds this code.
     Vector ref_set = getInverseRefSet(281478419251378l, 633318789808326l, getSession().getServiceHome());
-    IService rslt_objs[] = new IService[ref_set.size()];
+    IService result[] = new IService[ref_set.size()];
     // Fills the whole array, and gives an empty array when no service references this code.
-    ref_set.copyInto(rslt_objs);
-    return rslt_objs;
+    ref_set.copyInto(result);
+    return result;
   }
 
 }

@@ -13,8 +13,8 @@ public class ApiServiceCode20 extends ApiCodeOrdered implements IServiceCode20 {
      */
     public IService[] getService_ServiceCode20() {
         Vector v = getInverseRefSet(281478419251378L, 633318789939698L, getSession().getServiceHome());
-        IService[] iObjectArray = new IService[v.size()];
-        v.copyInto(iObjectArray);
-        return iObjectArray;
+        IService[] result = new IService[v.size()];
+        v.copyInto(result);
+        return result;
     }
 }

@@ -13,8 +13,8 @@ public class ApiServiceCode21 extends ApiCodeOrdered implements IServiceCode21 {
      */
     public IService[] getService_ServiceCode21() {
         Vector v = getInverseRefSet(281478419251378L, 633318789939706L, getSession().getServiceHome());
-        IService[] iObjectArray = new IService[v.size()];
-        v.copyInto(iObjectArray);
-        return iObjectArray;
+        IService[] result = new IService[v.size()];
+        v.copyInto(result);
+        return result;
     }
 }

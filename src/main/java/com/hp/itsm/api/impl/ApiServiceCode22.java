@@ -13,8 +13,8 @@ public class ApiServiceCode22 extends ApiCodeOrdered implements IServiceCode22 {
      */
     public IService[] getService_ServiceCode22() {
         Vector v = getInverseRefSet(281478419251378L, 633318789939714L, getSession().getServiceHome());
-        IService[] iObjectArray = new IService[v.size()];
-        v.copyInto(iObjectArray);
-        return iObjectArray;
+        IService[] result = new IService[v.size()];
+        v.copyInto(result);
+        return result;
     }
 }

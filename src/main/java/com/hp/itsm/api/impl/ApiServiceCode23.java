@@ -14,12 +14,12 @@ public class ApiServiceCode23 extends ApiCodeOrdered implements IServiceCode23
 		// session with a service home.
 		Vector v = getInverseRefSet(281478419251378L, 633318789939722L, getSession().getServiceHome());
 		
-		IService[] rc = new IService[v.size()];
+		IService[] result = new IService[v.size()];
 		// Copying into an array sized from the vector keeps the result the same length as the
 		// match set.
-		v.copyInto(rc);
+		v.copyInto(result);
 		
-		return rc; 
+		return result; 
 	}
 	/* End interface code. */
 }

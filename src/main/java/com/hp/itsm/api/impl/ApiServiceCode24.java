@@ -14,11 +14,11 @@ public class ApiServiceCode24 extends ApiCodeOrdered implements IServiceCode24
 		// this code's relation.
 		Vector v = getInverseRefSet(281478419251378L, 633318789939730L, getSession().getServiceHome());
 		
-		IService[] rc = new IService[v.size()];
+		IService[] result = new IService[v.size()];
 		// The array is sized to the vector, so all matches are copied.
-		v.copyInto(rc);
+		v.copyInto(result);
 		
-		return rc; 
+		return result; 
 	}
 	/* End interface code. */
 }

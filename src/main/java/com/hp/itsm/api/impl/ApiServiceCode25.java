@@ -14,11 +14,11 @@ public class ApiServiceCode25 extends ApiCodeOrdered implements IServiceCode25
 		// this code's relation.
 		Vector v = getInverseRefSet(281478419251378L, 633318789939738L, getSession().getServiceHome());
 		
-		IService[] rc = new IService[v.size()];
+		IService[] result = new IService[v.size()];
 		// The array is sized to the vector, so none of the matches are lost.
-		v.copyInto(rc);
+		v.copyInto(result);
 		
-		return rc; 
+		return result; 
 	}
 	/* End interface code. */
 }

@@ -13,10 +13,10 @@ public class ApiServicecallCode26 extends ApiCodeOrdered implements IServicecall
 	 */
 	public IServicecall[] getServicecall_ServicecallCode26()
 	{
-	Vector result = getInverseRefSet(563019801L, 6333188990002904L /* fldID_SERVICECALL_CODE_26 */, getSession().getServicecallHome());
-	IServicecall[] temp = (IServicecall[]) new IServicecall[result.size()];
-	// copyInto needs the array to be at least result.size() long, which it is exactly.
-	result.copyInto(temp);
-	return temp;
+	Vector v = getInverseRefSet(563019801L, 6333188990002904L /* fldID_SERVICECALL_CODE_26 */, getSession().getServicecallHome());
+	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	// copyInto needs the array to be at least v.size() long, which it is exactly.
+	v.copyInto(result);
+	return result;
 	}
 }

@@ -9,13 +9,13 @@ public class ApiServicecallCode27 extends ApiCodeOrdered implements IServicecall
 {
 	/**
 	 * Returns the servicecalls that point at this code through reference attribute
-	 * 633318799573118. The result is an empty array when there are none.
+	 * 633318799573118. The v is an empty array when there are none.
 	 */
 	public IServicecall[] getServicecall_ServicecallCode27()
 	{
-	Vector result = getInverseRefSet(563019801L, 633318799573118L, getSession().getServicecallHome());
-	IServicecall[] temp = (IServicecall[]) new IServicecall[result.size()];
-	result.copyInto(temp);
-	return temp;
+	Vector v = getInverseRefSet(563019801L, 633318799573118L, getSession().getServicecallHome());
+	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	v.copyInto(result);
+	return result;
 	}
 }

@@ -12,10 +12,10 @@ public class ApiServicecallCode29 extends ApiCodeOrdered implements IServicecall
 	 */
 	public IServicecall[] getServicecall_ServicecallCode29()
 	{
-	Vector result = getInverseRefSet(563019801L, 633318799573126L, getSession().getServicecallHome());
+	Vector v = getInverseRefSet(563019801L, 633318799573126L, getSession().getServicecallHome());
 	// The array is sized from the Vector so that copyInto fills it exactly.
-	IServicecall[] temp = (IServicecall[]) new IServicecall[result.size()];
-	result.copyInto(temp);
-	return temp;
+	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	v.copyInto(result);
+	return result;
 	}
 }
