@@ -44,40 +44,40 @@ public class ApiEmailItemHome extends ApiTopEntityHome implements IEmailItemHome
      * Each searchOn method looks for an exact value on one attribute and returns null, not an
      * empty array, when nothing is found.
      */
-    public IEmailItem[] searchOnEmailItemBCCAddress(String idValue) {
-        return convertSearchResult (findValues (633318790267023L, idValue));
+    public IEmailItem[] searchOnEmailItemBCCAddress(String match) {
+        return convertSearchResult (findValues (633318790267023L, match));
     }
 
     public String getLabelBlocked() {
         return getLabel(633318790266984L);
     }
 
-    public IEmailItem[] searchOnBlocked(Boolean idValue) {
-        return convertSearchResult (findValues (633318790266984L, idValue));
+    public IEmailItem[] searchOnBlocked(Boolean match) {
+        return convertSearchResult (findValues (633318790266984L, match));
     }
 
     public String getLabelEmailItemBody() {
         return getLabel(633318790267027L);
     }
 
-    public IEmailItem[] searchOnEmailItemBody(String idValue) {
-        return convertSearchResult (findValues (633318790267027L, idValue));
+    public IEmailItem[] searchOnEmailItemBody(String match) {
+        return convertSearchResult (findValues (633318790267027L, match));
     }
 
     public String getLabelEmailItemCCAddress() {
         return getLabel(633318790267011L);
     }
 
-    public IEmailItem[] searchOnEmailItemCCAddress(String idValue) {
-        return convertSearchResult (findValues (633318790267011L, idValue));
+    public IEmailItem[] searchOnEmailItemCCAddress(String match) {
+        return convertSearchResult (findValues (633318790267011L, match));
     }
 
     public String getLabelEmailItemDate() {
         return getLabel(633318790266993L);
     }
 
-    public IEmailItem[] searchOnEmailItemDate(Double idValue) {
-        return convertSearchResult (findValues (633318790266993L, idValue));
+    public IEmailItem[] searchOnEmailItemDate(Double match) {
+        return convertSearchResult (findValues (633318790266993L, match));
     }
 
     public String getLabelFolder() {
@@ -87,16 +87,16 @@ public class ApiEmailItemHome extends ApiTopEntityHome implements IEmailItemHome
     /**
      * Searches by the referenced folder object, not by its id.
      */
-    public IEmailItem[] searchOnFolder(IFolder idValue) {
-        return convertSearchResult (findValues (281478306660430L, idValue));
+    public IEmailItem[] searchOnFolder(IFolder match) {
+        return convertSearchResult (findValues (281478306660430L, match));
     }
 
     public String getLabelEmailItemFromAddress() {
         return getLabel(633318790267019L);
     }
 
-    public IEmailItem[] searchOnEmailItemFromAddress(String idValue) {
-        return convertSearchResult (findValues (633318790267019L, idValue));
+    public IEmailItem[] searchOnEmailItemFromAddress(String match) {
+        return convertSearchResult (findValues (633318790267019L, match));
     }
 
     public String getLabelID() {
@@ -106,48 +106,48 @@ public class ApiEmailItemHome extends ApiTopEntityHome implements IEmailItemHome
     /**
      * Searches the ID attribute as an ordinary value rather than by entity key.
      */
-    public IEmailItem[] searchOnID(Long idValue) {
-        return convertSearchResult (findValues (633318790267006L, idValue));
+    public IEmailItem[] searchOnID(Long match) {
+        return convertSearchResult (findValues (633318790267006L, match));
     }
 
     public String getLabelEmailItemIncoming() {
         return getLabel(633318790266985L);
     }
 
-    public IEmailItem[] searchOnEmailItemIncoming(Boolean idValue) {
-        return convertSearchResult (findValues (633318790266985L, idValue));
+    public IEmailItem[] searchOnEmailItemIncoming(Boolean match) {
+        return convertSearchResult (findValues (633318790266985L, match));
     }
 
     public String getLabelEmailItemPriority() {
         return getLabel(633318790266997L);
     }
 
-    public IEmailItem[] searchOnEmailItemPriority(Integer idValue) {
-        return convertSearchResult (findValues (633318790266997L, idValue));
+    public IEmailItem[] searchOnEmailItemPriority(Integer match) {
+        return convertSearchResult (findValues (633318790266997L, match));
     }
 
     public String getLabelEmailItemSource() {
         return getLabel(633318790267002L);
     }
 
-    public IEmailItem[] searchOnEmailItemSource(IEmailSource idValue) {
-        return convertSearchResult (findValues (633318790267002L, idValue));
+    public IEmailItem[] searchOnEmailItemSource(IEmailSource match) {
+        return convertSearchResult (findValues (633318790267002L, match));
     }
 
     public String getLabelEmailItemSubject() {
         return getLabel(633318790267007L);
     }
 
-    public IEmailItem[] searchOnEmailItemSubject(String idValue) {
-        return convertSearchResult (findValues (633318790267007L, idValue));
+    public IEmailItem[] searchOnEmailItemSubject(String match) {
+        return convertSearchResult (findValues (633318790267007L, match));
     }
 
     public String getLabelEmailItemToAddress() {
         return getLabel(633318790267015L);
     }
 
-    public IEmailItem[] searchOnEmailItemToAddress(String idValue) {
-        return convertSearchResult (findValues (633318790267015L, idValue));
+    public IEmailItem[] searchOnEmailItemToAddress(String match) {
+        return convertSearchResult (findValues (633318790267015L, match));
     }
 
     /**

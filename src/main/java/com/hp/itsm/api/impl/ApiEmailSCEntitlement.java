@@ -19,11 +19,11 @@ public class ApiEmailSCEntitlement implements IEmailSCEntitlement
 
 	/**
 	 * Protected so instances are made by the home, which supplies the session's role info; a null
-	 * ri makes every check throw.
+	 * role info makes every check throw.
 	 */
-	protected ApiEmailSCEntitlement(ApiRoleInfo ri)
+	protected ApiEmailSCEntitlement(ApiRoleInfo roleInfo)
 	{
-		this.roleInfo = ri;
+		this.roleInfo = roleInfo;
 	}
 
 	public boolean isModifyAllowedAttachment()

@@ -28,10 +28,10 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 	{
 	}
 
-	public ApiEmailSCHome (IApiSession s )
+	public ApiEmailSCHome (IApiSession session )
 	{
 		super();
-		session = s;
+		this.session = session;
 		// Entity id must match the one ApiEmailSCEntitlement passes to the role checks.
 		entity = 633318790267031L;
 		// Class name the base home uses for opened instances, so it must name the implementation

@@ -12,19 +12,19 @@ public class ApiEmailSCWhere extends ApiEmailItemWhere implements IEmailSCWhere
 {
 
 	/**
-	 * Require a field to have a value of r.
+	 * Require a field to have the given value.
 	 */
-	public void addCriteriumOnImportance(IMailPriorityMapping r)
+	public void addCriteriumOnImportance(IMailPriorityMapping value)
 	{
-		addCriterium(633318790267036L, r);
+		addCriterium(633318790267036L, value);
 	}
 
 	/**
-	 * Require a field to have a value of r.
+	 * Require a field to have the given value.
 	 */
-	public void addCriteriumOnServicecall(IServicecall r)
+	public void addCriteriumOnServicecall(IServicecall value)
 	{
-		addCriterium(633318790267037L, r);
+		addCriterium(633318790267037L, value);
 	}
 
 	/**

@@ -16,11 +16,11 @@ public class ApiEmailSourceEntitlement implements IEmailSourceEntitlement
 	private ApiRoleInfo roleInfo;
 
 	/**
-	 * Built by the home with the session's role info; a null ri makes every check throw.
+	 * Built by the home with the session's role info; a null role info makes every check throw.
 	 */
-	protected ApiEmailSourceEntitlement(ApiRoleInfo ri)
+	protected ApiEmailSourceEntitlement(ApiRoleInfo roleInfo)
 	{
-		this.roleInfo = ri;
+		this.roleInfo = roleInfo;
 	}
 
 	/**

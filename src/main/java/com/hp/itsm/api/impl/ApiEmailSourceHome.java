@@ -26,10 +26,10 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 	{
 	}
 
-	public ApiEmailSourceHome (IApiSession s )
+	public ApiEmailSourceHome (IApiSession session )
 	{
 		super();
-		session = s;
+		this.session = session;
 		// Must match the entity id in ApiEmailSourceEntitlement.
 		entity = 633318790266960L;
 		sApiEntity = "com.hp.itsm.api.impl.ApiEmailSource";

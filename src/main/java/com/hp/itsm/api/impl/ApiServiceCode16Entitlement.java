@@ -20,8 +20,8 @@ public class ApiServiceCode16Entitlement implements IServiceCode16Entitlement {
      * role info. A null argument is stored as is, and each check would then throw a
      * NullPointerException.
      */
-    protected ApiServiceCode16Entitlement(ApiRoleInfo ri) {
-        roleInfo = ri;
+    protected ApiServiceCode16Entitlement(ApiRoleInfo roleInfo) {
+        this.roleInfo = roleInfo;
     }
 
     /**

@@ -19,8 +19,8 @@ public class ApiServiceCode17Entitlement implements IServiceCode17Entitlement {
      * Only this package or subclasses can build an entitlement; the ServiceCode17 home passes the
      * session's role info.
      */
-    protected ApiServiceCode17Entitlement(ApiRoleInfo ri) {
-        roleInfo = ri;
+    protected ApiServiceCode17Entitlement(ApiRoleInfo roleInfo) {
+        this.roleInfo = roleInfo;
     }
 
     /**

@@ -18,8 +18,8 @@ public class ApiServiceCode18Entitlement implements IServiceCode18Entitlement {
      * Only this package or subclasses can build an entitlement; the ServiceCode18 home passes the
      * session's role info.
      */
-    protected ApiServiceCode18Entitlement(ApiRoleInfo ri) {
-        roleInfo = ri;
+    protected ApiServiceCode18Entitlement(ApiRoleInfo roleInfo) {
+        this.roleInfo = roleInfo;
     }
 
     /**

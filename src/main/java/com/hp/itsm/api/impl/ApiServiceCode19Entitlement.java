@@ -15,8 +15,8 @@ public class ApiServiceCode19Entitlement implements IServiceCode19Entitlement {
      * Keeps the role info it is given rather than copying it, so answers follow whatever that
      * object reports at call time.
      */
-    protected ApiServiceCode19Entitlement(ApiRoleInfo inheritRoleInfo) {
-        roleInfo = inheritRoleInfo;
+    protected ApiServiceCode19Entitlement(ApiRoleInfo roleInfo) {
+        this.roleInfo = roleInfo;
     }
 
     public boolean isModifyAllowedCodeDisabled() {

@@ -28,8 +28,8 @@ public class ApiServiceCode19Home extends ApiCodeOrderedHome implements IService
      * Fields are set before the entitlement is built because getSession() must already see the
      * session assigned here.
      */
-    public ApiServiceCode19Home(IApiSession inheritSession) {
-        session = inheritSession;
+    public ApiServiceCode19Home(IApiSession session) {
+        this.session = session;
         // Must equal the entity id used in ApiServiceCode19Entitlement and name the class in
         // sApiEntity, or records and checks point at different entities.
         entity = 633318789808322L;

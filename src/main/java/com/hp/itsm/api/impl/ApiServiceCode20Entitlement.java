@@ -13,8 +13,8 @@ public class ApiServiceCode20Entitlement implements IServiceCode20Entitlement {
     /**
      * Keeps the role info it is given rather than copying it.
      */
-    protected ApiServiceCode20Entitlement(ApiRoleInfo inheritRoleInfo) {
-        roleInfo = inheritRoleInfo;
+    protected ApiServiceCode20Entitlement(ApiRoleInfo roleInfo) {
+        this.roleInfo = roleInfo;
     }
 
     public boolean isModifyAllowedCodeDisabled() {

@@ -26,8 +26,8 @@ public class ApiServiceCode20Home extends ApiCodeOrderedHome implements IService
     /**
      * The session must be assigned before getSession() is used to build the entitlement.
      */
-    public ApiServiceCode20Home(IApiSession inheritSession) {
-        session = inheritSession;
+    public ApiServiceCode20Home(IApiSession session) {
+        this.session = session;
         // Must equal the entity id in ApiServiceCode20Entitlement and match the class named in
         // sApiEntity.
         entity = 633318789939694L;

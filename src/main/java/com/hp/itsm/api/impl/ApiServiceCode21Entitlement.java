@@ -13,8 +13,8 @@ public class ApiServiceCode21Entitlement implements IServiceCode21Entitlement {
     /**
      * Keeps the role info it is given rather than copying it.
      */
-    protected ApiServiceCode21Entitlement(ApiRoleInfo inheritRoleInfo) {
-        roleInfo = inheritRoleInfo;
+    protected ApiServiceCode21Entitlement(ApiRoleInfo roleInfo) {
+        this.roleInfo = roleInfo;
     }
 
     public boolean isModifyAllowedCodeDisabled() {
