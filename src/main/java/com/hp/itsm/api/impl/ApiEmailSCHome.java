@@ -51,7 +51,7 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 
 	public IEmailSCWhere createEmailSCWhere()
 	{
-		return (IEmailSCWhere)new ApiEmailSCWhere();
+		return new ApiEmailSCWhere();
 	}
 
 	public IEmailSC openEmailSC(long id)

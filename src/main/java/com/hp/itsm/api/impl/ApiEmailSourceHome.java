@@ -47,7 +47,7 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 
 	public IEmailSourceWhere createEmailSourceWhere()
 	{
-		return (IEmailSourceWhere)new ApiEmailSourceWhere();
+		return new ApiEmailSourceWhere();
 	}
 
 	public IEmailSource openEmailSource(Long id)

@@ -138,7 +138,7 @@ public class ApiServiceCode16Home extends ApiCodeOrderedHome implements IService
         // entity, or a ClassCastException follows.
         result[i]=(IServiceCode16) entityOpen(values[i]);
       }
-      return (IServiceCode16[]) result;
+      return result;
     }
     return null;
   }

@@ -130,7 +130,7 @@ public class ApiServiceCode17Home extends ApiCodeOrderedHome implements IService
       for(int i=0;i<values.length;i++){
         result[i]=(IServiceCode17) entityOpen(values[i]);
       }
-      return (IServiceCode17[]) result;
+      return result;
     }
     return null;
   }

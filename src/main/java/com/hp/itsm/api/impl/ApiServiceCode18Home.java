@@ -127,7 +127,7 @@ public class ApiServiceCode18Home extends ApiCodeOrderedHome implements IService
       for(int i=0;i<values.length;i++){
         result[i]=(IServiceCode18) entityOpen(values[i]);
       }
-      return (IServiceCode18[]) result;
+      return result;
     }
     return null;
   }

@@ -49,7 +49,7 @@ entitlement = new ApiServicecallCode26Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode26Where createServicecallCode26Where()
 {
-return (IServicecallCode26Where) new ApiServicecallCode26Where();
+return new ApiServicecallCode26Where();
 }
 
     public IServicecallCode26 openServicecallCode26(Long id) 
@@ -74,17 +74,17 @@ return (IServicecallCode26Where) new ApiServicecallCode26Where();
 
 	public IServicecallCode26[] findServicecallCode26(IServicecallCode26Where where)
 	{
-		return (IServicecallCode26[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode26[] findServicecallCode26(Long view)
 	{
-		return (IServicecallCode26[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode26[] findAllServicecallCode26()
 	{
-		return (IServicecallCode26[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

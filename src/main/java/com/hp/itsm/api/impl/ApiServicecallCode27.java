@@ -14,7 +14,7 @@ public class ApiServicecallCode27 extends ApiCodeOrdered implements IServicecall
 	public IServicecall[] getServicecall_ServicecallCode27()
 	{
 	Vector v = getInverseRefSet(563019801L, 633318799573118L, getSession().getServicecallHome());
-	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	IServicecall[] result = new IServicecall[v.size()];
 	v.copyInto(result);
 	return result;
 	}

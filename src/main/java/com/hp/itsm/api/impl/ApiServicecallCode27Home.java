@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode27Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode27Where createServicecallCode27Where()
 {
-return (IServicecallCode27Where) new ApiServicecallCode27Where();
+return new ApiServicecallCode27Where();
 }
 
     public IServicecallCode27 openServicecallCode27(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode27Where) new ApiServicecallCode27Where();
 
 	public IServicecallCode27[] findServicecallCode27(IServicecallCode27Where where)
 	{
-		return (IServicecallCode27[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode27[] findServicecallCode27(Long view)
 	{
-		return (IServicecallCode27[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode27[] findAllServicecallCode27()
 	{
-		return (IServicecallCode27[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

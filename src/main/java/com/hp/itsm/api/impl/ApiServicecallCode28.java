@@ -14,7 +14,7 @@ public class ApiServicecallCode28 extends ApiCodeOrdered implements IServicecall
 	public IServicecall[] getServicecall_ServicecallCode28()
 	{
 	Vector v = getInverseRefSet(563019801L, 633318799573122L, getSession().getServicecallHome());
-	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	IServicecall[] result = new IServicecall[v.size()];
 	// copyInto needs the array to be at least v.size() long, which it is exactly.
 	v.copyInto(result);
 	return result;

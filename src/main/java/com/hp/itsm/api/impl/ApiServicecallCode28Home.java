@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode28Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode28Where createServicecallCode28Where()
 {
-return (IServicecallCode28Where) new ApiServicecallCode28Where();
+return new ApiServicecallCode28Where();
 }
 
     public IServicecallCode28 openServicecallCode28(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode28Where) new ApiServicecallCode28Where();
 
 	public IServicecallCode28[] findServicecallCode28(IServicecallCode28Where where)
 	{
-		return (IServicecallCode28[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode28[] findServicecallCode28(Long view)
 	{
-		return (IServicecallCode28[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode28[] findAllServicecallCode28()
 	{
-		return (IServicecallCode28[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class ApiServicecallCode29 extends ApiCodeOrdered implements IServicecall
 	{
 	Vector v = getInverseRefSet(563019801L, 633318799573126L, getSession().getServicecallHome());
 	// The array is sized from the Vector so that copyInto fills it exactly.
-	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	IServicecall[] result = new IServicecall[v.size()];
 	v.copyInto(result);
 	return result;
 	}

@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode29Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode29Where createServicecallCode29Where()
 {
-return (IServicecallCode29Where) new ApiServicecallCode29Where();
+return new ApiServicecallCode29Where();
 }
 
     public IServicecallCode29 openServicecallCode29(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode29Where) new ApiServicecallCode29Where();
 
 	public IServicecallCode29[] findServicecallCode29(IServicecallCode29Where where)
 	{
-		return (IServicecallCode29[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode29[] findServicecallCode29(Long view)
 	{
-		return (IServicecallCode29[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode29[] findAllServicecallCode29()
 	{
-		return (IServicecallCode29[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

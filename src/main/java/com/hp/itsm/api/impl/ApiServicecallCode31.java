@@ -14,7 +14,7 @@ public class ApiServicecallCode31 extends ApiCodeOrdered implements IServicecall
 	public IServicecall[] getServicecall_ServicecallCode31()
 	{
 	Vector v = getInverseRefSet(563019801L, 6333188990002907L /* fldID_SERVICECALL_CODE_31 */, getSession().getServicecallHome());
-	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	IServicecall[] result = new IServicecall[v.size()];
 	// copyInto needs the array to be at least v.size() long, which it is exactly.
 	v.copyInto(result);
 	return result;

@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode31Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode31Where createServicecallCode31Where()
 {
-return (IServicecallCode31Where) new ApiServicecallCode31Where();
+return new ApiServicecallCode31Where();
 }
 
     public IServicecallCode31 openServicecallCode31(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode31Where) new ApiServicecallCode31Where();
 
 	public IServicecallCode31[] findServicecallCode31(IServicecallCode31Where where)
 	{
-		return (IServicecallCode31[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode31[] findServicecallCode31(Long view)
 	{
-		return (IServicecallCode31[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode31[] findAllServicecallCode31()
 	{
-		return (IServicecallCode31[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

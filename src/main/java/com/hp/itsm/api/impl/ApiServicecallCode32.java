@@ -14,7 +14,7 @@ public class ApiServicecallCode32 extends ApiCodeOrdered implements IServicecall
 	public IServicecall[] getServicecall_ServicecallCode32()
 	{
 	Vector v = getInverseRefSet(563019801L, 6333188990002908L /* fldID_SERVICECALL_CODE_32 */, getSession().getServicecallHome());
-	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	IServicecall[] result = new IServicecall[v.size()];
 	// copyInto needs the array to be at least v.size() long, which it is exactly.
 	v.copyInto(result);
 	return result;

@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode32Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode32Where createServicecallCode32Where()
 {
-return (IServicecallCode32Where) new ApiServicecallCode32Where();
+return new ApiServicecallCode32Where();
 }
 
     public IServicecallCode32 openServicecallCode32(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode32Where) new ApiServicecallCode32Where();
 
 	public IServicecallCode32[] findServicecallCode32(IServicecallCode32Where where)
 	{
-		return (IServicecallCode32[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode32[] findServicecallCode32(Long view)
 	{
-		return (IServicecallCode32[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode32[] findAllServicecallCode32()
 	{
-		return (IServicecallCode32[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode33Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode33Where createServicecallCode33Where()
 {
-return (IServicecallCode33Where) new ApiServicecallCode33Where();
+return new ApiServicecallCode33Where();
 }
 
     public IServicecallCode33 openServicecallCode33(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode33Where) new ApiServicecallCode33Where();
 
 	public IServicecallCode33[] findServicecallCode33(IServicecallCode33Where where)
 	{
-		return (IServicecallCode33[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode33[] findServicecallCode33(Long view)
 	{
-		return (IServicecallCode33[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode33[] findAllServicecallCode33()
 	{
-		return (IServicecallCode33[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class ApiServicecallCode34 extends ApiCodeOrdered implements IServicecall
 	public IServicecall[] getServicecall_ServicecallCode34()
 	{
 	Vector v = getInverseRefSet(563019801L, 6333188990002910L /* fldID_SERVICECALL_CODE_34 */, getSession().getServicecallHome());
-	IServicecall[] result = (IServicecall[]) new IServicecall[v.size()];
+	IServicecall[] result = new IServicecall[v.size()];
 	// copyInto needs the array to be at least v.size() long, which it is exactly.
 	v.copyInto(result);
 	return result;

@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode34Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode34Where createServicecallCode34Where()
 {
-return (IServicecallCode34Where) new ApiServicecallCode34Where();
+return new ApiServicecallCode34Where();
 }
 
     public IServicecallCode34 openServicecallCode34(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode34Where) new ApiServicecallCode34Where();
 
 	public IServicecallCode34[] findServicecallCode34(IServicecallCode34Where where)
 	{
-		return (IServicecallCode34[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode34[] findServicecallCode34(Long view)
 	{
-		return (IServicecallCode34[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode34[] findAllServicecallCode34()
 	{
-		return (IServicecallCode34[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**

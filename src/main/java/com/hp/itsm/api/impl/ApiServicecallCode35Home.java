@@ -45,7 +45,7 @@ entitlement = new ApiServicecallCode35Entitlement(getSession().getRoleInfo());
 
 public IServicecallCode35Where createServicecallCode35Where()
 {
-return (IServicecallCode35Where) new ApiServicecallCode35Where();
+return new ApiServicecallCode35Where();
 }
 
     public IServicecallCode35 openServicecallCode35(Long id) 
@@ -70,17 +70,17 @@ return (IServicecallCode35Where) new ApiServicecallCode35Where();
 
 	public IServicecallCode35[] findServicecallCode35(IServicecallCode35Where where)
 	{
-		return (IServicecallCode35[]) convertSearchResult(findValues(where));
+		return convertSearchResult(findValues(where));
 	}
 	
 	public IServicecallCode35[] findServicecallCode35(Long view)
 	{
-		return (IServicecallCode35[]) convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(view));
 	}
 
 	public IServicecallCode35[] findAllServicecallCode35()
 	{
-		return (IServicecallCode35[]) convertSearchResult(findValues());
+		return convertSearchResult(findValues());
 	}
 
 	/**
