@@ -92,8 +92,7 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
    * next.
    */
   public IServiceWhere createServiceWhere() {
-    IServiceWhere where = new ApiServiceWhere();
-    return where;
+    return new ApiServiceWhere();
   }
 
   /**
@@ -138,9 +137,7 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
    * findValues comes back as null.
    */
   public IService[] findService(IServiceWhere where) {
-    ApiAttributeValues jAPIRet[] = findValues(where);
-
-    return convertSearchResult(jAPIRet);
+    return convertSearchResult(findValues(where));
   }
 
   /**
