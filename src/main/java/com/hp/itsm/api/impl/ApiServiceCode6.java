@@ -13,13 +13,13 @@ public class ApiServiceCode6 extends ApiCodeOrdered implements IServiceCode6 {
    public IService[] getService_ServiceCode6() {
       // Follows the reference backwards from services to this code, resolving each hit through the
       // service home.
-      Vector accessorResult = 
+      Vector v = 
          this.getInverseRefSet(281478419251378l, 633318789808220l,
             this.getSession().getServiceHome());
       // The array is sized from the vector, so copyInto fills it exactly; no references gives an
       // empty array, never null.
-      IService[] result = new IService[accessorResult.size()];
-      accessorResult.copyInto(result);
+      IService[] result = new IService[v.size()];
+      v.copyInto(result);
       return result;
    }
 }

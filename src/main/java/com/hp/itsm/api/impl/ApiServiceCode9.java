@@ -21,10 +21,10 @@ public class ApiServiceCode9 extends ApiCodeOrdered implements IServiceCode9 {
     // Collects the Services whose reference attribute points at this code, using the service home
     // to open them. If none match, the method returns an empty array, not null, as long as the
     // vector comes back empty.
-    Vector result = getInverseRefSet(281478419251378L, 633318789808246L, getSession().getServiceHome());
-    IService[] returnArray = new IService[result.size()];
-    result.copyInto(returnArray);
-    return returnArray;
+    Vector v = getInverseRefSet(281478419251378L, 633318789808246L, getSession().getServiceHome());
+    IService[] result = new IService[v.size()];
+    v.copyInto(result);
+    return result;
   }
 
 
