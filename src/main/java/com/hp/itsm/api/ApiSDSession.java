@@ -1884,8 +1884,8 @@ public class ApiSDSession extends ApiSession implements IApiSession {
 	}
 
 	public void setApplicationSettings(IWebApiApplication application) {
-		// This override only forwards to the superclass. It is declared here so that the method
-		// takes an IWebApiApplication parameter at this type.
+		// This overload only forwards to the protected superclass method, which takes any
+		// IApiEntity. It is declared here so that callers can reach it, with an IWebApiApplication.
 		super.setApplicationSettings(application);
 	}
 
