@@ -22,7 +22,7 @@ public abstract interface ICICode46Home extends ICodeOrderedHome
    */
   public abstract ICICode46[] findCICode46(ICICode46Where where);
 
-  public abstract ICICode46[] findCICode46(Long id);
+  public abstract ICICode46[] findCICode46(Long viewID);
 
   public abstract ICICode46[] findAllCICode46();
 }

@@ -22,7 +22,7 @@ public abstract interface ICICode47Home extends ICodeOrderedHome
    */
   public abstract ICICode47[] findCICode47(ICICode47Where where);
 
-  public abstract ICICode47[] findCICode47(Long id);
+  public abstract ICICode47[] findCICode47(Long viewID);
 
   public abstract ICICode47[] findAllCICode47();
 }

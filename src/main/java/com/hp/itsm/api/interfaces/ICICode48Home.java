@@ -22,7 +22,7 @@ public abstract interface ICICode48Home extends ICodeOrderedHome
    */
   public abstract ICICode48[] findCICode48(ICICode48Where where);
 
-  public abstract ICICode48[] findCICode48(Long id);
+  public abstract ICICode48[] findCICode48(Long viewID);
 
   public abstract ICICode48[] findAllCICode48();
 }

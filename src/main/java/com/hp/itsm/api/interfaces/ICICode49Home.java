@@ -22,7 +22,7 @@ public abstract interface ICICode49Home extends ICodeOrderedHome
    */
   public abstract ICICode49[] findCICode49(ICICode49Where where);
 
-  public abstract ICICode49[] findCICode49(Long id);
+  public abstract ICICode49[] findCICode49(Long viewID);
 
   public abstract ICICode49[] findAllCICode49();
 }

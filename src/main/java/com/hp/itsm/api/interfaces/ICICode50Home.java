@@ -22,7 +22,7 @@ public abstract interface ICICode50Home extends ICodeOrderedHome
    */
   public abstract ICICode50[] findCICode50(ICICode50Where where);
 
-  public abstract ICICode50[] findCICode50(Long id);
+  public abstract ICICode50[] findCICode50(Long viewID);
 
   public abstract ICICode50[] findAllCICode50();
 }

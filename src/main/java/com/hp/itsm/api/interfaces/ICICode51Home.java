@@ -22,7 +22,7 @@ public abstract interface ICICode51Home extends ICodeOrderedHome
    */
   public abstract ICICode51[] findCICode51(ICICode51Where where);
 
-  public abstract ICICode51[] findCICode51(Long id);
+  public abstract ICICode51[] findCICode51(Long viewID);
 
   public abstract ICICode51[] findAllCICode51();
 }

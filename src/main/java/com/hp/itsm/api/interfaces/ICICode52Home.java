@@ -22,7 +22,7 @@ public abstract interface ICICode52Home extends ICodeOrderedHome
    */
   public abstract ICICode52[] findCICode52(ICICode52Where where);
 
-  public abstract ICICode52[] findCICode52(Long id);
+  public abstract ICICode52[] findCICode52(Long viewID);
 
   public abstract ICICode52[] findAllCICode52();
 }

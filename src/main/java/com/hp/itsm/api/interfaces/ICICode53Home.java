@@ -22,7 +22,7 @@ public abstract interface ICICode53Home extends ICodeOrderedHome
    */
   public abstract ICICode53[] findCICode53(ICICode53Where where);
 
-  public abstract ICICode53[] findCICode53(Long id);
+  public abstract ICICode53[] findCICode53(Long viewID);
 
   public abstract ICICode53[] findAllCICode53();
 }

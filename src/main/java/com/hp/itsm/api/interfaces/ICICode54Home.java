@@ -22,7 +22,7 @@ public abstract interface ICICode54Home extends ICodeOrderedHome
    */
   public abstract ICICode54[] findCICode54(ICICode54Where where);
 
-  public abstract ICICode54[] findCICode54(Long id);
+  public abstract ICICode54[] findCICode54(Long viewID);
 
   public abstract ICICode54[] findAllCICode54();
 }

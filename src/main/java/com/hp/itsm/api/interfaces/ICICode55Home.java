@@ -22,7 +22,7 @@ public abstract interface ICICode55Home extends ICodeOrderedHome
    */
   public abstract ICICode55[] findCICode55(ICICode55Where where);
 
-  public abstract ICICode55[] findCICode55(Long id);
+  public abstract ICICode55[] findCICode55(Long viewID);
 
   public abstract ICICode55[] findAllCICode55();
 }

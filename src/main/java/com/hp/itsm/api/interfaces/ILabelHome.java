@@ -45,14 +45,14 @@ public interface ILabelHome extends ILocalizableItemHome {
 	ILabel[] findLabel(ILabelWhere where);
 
 	/**
-	 * This overload takes a category as a boxed Long, not a where object. A primitive long
+	 * This overload takes a view id as a boxed Long, not a where object. A primitive long
 	 * argument is autoboxed to reach it.
 	 */
-	ILabel[] findLabel(java.lang.Long category);
+	ILabel[] findLabel(java.lang.Long viewID);
 
 	/**
 	 * Takes no filter. Compare findLabel, which narrows the result by a where object or a
-	 * category.
+	 * view.
 	 */
 	ILabel[] findAllLabel();
 

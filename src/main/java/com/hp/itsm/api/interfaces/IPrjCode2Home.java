@@ -44,10 +44,10 @@ Hashtable getPrjCode2Views();
 IPrjCode2[] findPrjCode2(IPrjCode2Where where);
 
 /**
- * Looks up by id, but returns an array, so callers must handle zero or several results instead of
+ * Looks up by view id, but returns an array, so callers must handle zero or several results instead of
  * a single record.
  */
-IPrjCode2[] findPrjCode2(Long id);
+IPrjCode2[] findPrjCode2(Long viewID);
 
 /**
  * Returns every PrjCode2 record and no filter is applied.

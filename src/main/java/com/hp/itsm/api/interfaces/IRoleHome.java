@@ -44,9 +44,9 @@ Hashtable getRoleViews();
 IRole[] findRole(IRoleWhere where);
 
 /**
- * Looks up by id but returns an array, so callers must handle an empty result.
+ * Looks up by view id but returns an array, so callers must handle an empty result.
  */
-IRole[] findRole(Long id);
+IRole[] findRole(Long viewID);
 
 /**
  * Returns every role and no filter is applied.

@@ -49,9 +49,9 @@ public interface IServiceCode10Home extends ICodeOrderedHome
 	*/
 	public IServiceCode10[] findServiceCode10(IServiceCode10Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode10[] findServiceCode10(Long id) ;
+	public IServiceCode10[] findServiceCode10(Long viewID) ;
 	/**
 	 * Returns every ServiceCode10 record and no filter is applied.
 	 */

@@ -49,9 +49,9 @@ public interface IServiceCode11Home extends ICodeOrderedHome
 	*/
 	public IServiceCode11[] findServiceCode11(IServiceCode11Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode11[] findServiceCode11(Long id) ;
+	public IServiceCode11[] findServiceCode11(Long viewID) ;
 	/**
 	 * Returns every ServiceCode11 record and no filter is applied.
 	 */

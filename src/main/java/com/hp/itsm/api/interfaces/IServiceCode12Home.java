@@ -49,9 +49,9 @@ public interface IServiceCode12Home extends ICodeOrderedHome
 	*/
 	public IServiceCode12[] findServiceCode12(IServiceCode12Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode12[] findServiceCode12(Long id) ;
+	public IServiceCode12[] findServiceCode12(Long viewID) ;
 	/**
 	 * Returns every ServiceCode12 record and no filter is applied.
 	 */

@@ -49,9 +49,9 @@ public interface IServiceCode13Home extends ICodeOrderedHome
 	*/
 	public IServiceCode13[] findServiceCode13(IServiceCode13Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode13[] findServiceCode13(Long id) ;
+	public IServiceCode13[] findServiceCode13(Long viewID) ;
 	/**
 	 * Returns every ServiceCode13 record and no filter is applied.
 	 */

@@ -49,9 +49,9 @@ public interface IServiceCode14Home extends ICodeOrderedHome
 	*/
 	public IServiceCode14[] findServiceCode14(IServiceCode14Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode14[] findServiceCode14(Long id) ;
+	public IServiceCode14[] findServiceCode14(Long viewID) ;
 	/**
 	 * Returns every ServiceCode14 record and no filter is applied.
 	 */

@@ -49,9 +49,9 @@ public interface IServiceCode15Home extends ICodeOrderedHome
 	*/
 	public IServiceCode15[] findServiceCode15(IServiceCode15Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode15[] findServiceCode15(Long id) ;
+	public IServiceCode15[] findServiceCode15(Long viewID) ;
 	/**
 	 * Returns every ServiceCode15 record and no filter is applied.
 	 */

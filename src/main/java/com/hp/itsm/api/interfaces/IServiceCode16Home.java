@@ -49,9 +49,9 @@ public interface IServiceCode16Home extends ICodeOrderedHome
 	*/
 	public IServiceCode16[] findServiceCode16(IServiceCode16Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode16[] findServiceCode16(Long id) ;
+	public IServiceCode16[] findServiceCode16(Long viewID) ;
 	/**
 	 * Returns every ServiceCode16 record and no filter is applied.
 	 */

@@ -49,9 +49,9 @@ public interface IServiceCode17Home extends ICodeOrderedHome
 	*/
 	public IServiceCode17[] findServiceCode17(IServiceCode17Where where) ;
 	/**
-	 * Looks up by id but returns an array, so callers must handle an empty result.
+	 * Looks up by view id but returns an array, so callers must handle an empty result.
 	 */
-	public IServiceCode17[] findServiceCode17(Long id) ;
+	public IServiceCode17[] findServiceCode17(Long viewID) ;
 	/**
 	 * Returns every ServiceCode17 record and no filter is applied.
 	 */

@@ -23,7 +23,7 @@ public interface IServiceCode18Home
 
     IServiceCode18[] findServiceCode18( IServiceCode18Where p_oWhere );
 
-    IServiceCode18[] findServiceCode18( Long p_xSeqno );
+    IServiceCode18[] findServiceCode18( Long viewID );
 
     IServiceCode18[] findAllServiceCode18();
 }

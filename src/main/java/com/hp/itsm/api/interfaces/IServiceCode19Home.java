@@ -23,7 +23,7 @@ public interface IServiceCode19Home
 
     IServiceCode19[] findServiceCode19( IServiceCode19Where p_oWhere );
 
-    IServiceCode19[] findServiceCode19( Long p_xSeqno );
+    IServiceCode19[] findServiceCode19( Long viewID );
 
     IServiceCode19[] findAllServiceCode19();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode20Home
 
     IServiceCode20[] findServiceCode20( IServiceCode20Where p_oWhere );
 
-    IServiceCode20[] findServiceCode20( Long p_xSeqno );
+    IServiceCode20[] findServiceCode20( Long viewID );
 
     IServiceCode20[] findAllServiceCode20();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode21Home
 
     IServiceCode21[] findServiceCode21( IServiceCode21Where p_oWhere );
 
-    IServiceCode21[] findServiceCode21( Long p_xSeqno );
+    IServiceCode21[] findServiceCode21( Long viewID );
 
     IServiceCode21[] findAllServiceCode21();
 }

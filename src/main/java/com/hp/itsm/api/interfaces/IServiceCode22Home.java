@@ -23,7 +23,7 @@ public interface IServiceCode22Home
 
     IServiceCode22[] findServiceCode22( IServiceCode22Where p_oWhere );
 
-    IServiceCode22[] findServiceCode22( Long p_xSeqno );
+    IServiceCode22[] findServiceCode22( Long viewID );
 
     IServiceCode22[] findAllServiceCode22();
 }

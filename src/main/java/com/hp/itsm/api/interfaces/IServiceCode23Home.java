@@ -23,7 +23,7 @@ public interface IServiceCode23Home
 
     IServiceCode23[] findServiceCode23( IServiceCode23Where p_oWhere );
 
-    IServiceCode23[] findServiceCode23( Long p_xSeqno );
+    IServiceCode23[] findServiceCode23( Long viewID );
 
     IServiceCode23[] findAllServiceCode23();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode24Home
 
     IServiceCode24[] findServiceCode24( IServiceCode24Where p_oWhere );
 
-    IServiceCode24[] findServiceCode24( Long p_xSeqno );
+    IServiceCode24[] findServiceCode24( Long viewID );
 
     IServiceCode24[] findAllServiceCode24();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode25Home
 
     IServiceCode25[] findServiceCode25( IServiceCode25Where p_oWhere );
 
-    IServiceCode25[] findServiceCode25( Long p_xSeqno );
+    IServiceCode25[] findServiceCode25( Long viewID );
 
     IServiceCode25[] findAllServiceCode25();
 }

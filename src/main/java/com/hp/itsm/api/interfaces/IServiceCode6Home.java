@@ -23,7 +23,7 @@ public interface IServiceCode6Home
 
     IServiceCode6[] findServiceCode6( IServiceCode6Where p_oWhere );
 
-    IServiceCode6[] findServiceCode6( Long p_xSeqno );
+    IServiceCode6[] findServiceCode6( Long viewID );
 
     IServiceCode6[] findAllServiceCode6();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode7Home
 
     IServiceCode7[] findServiceCode7( IServiceCode7Where p_oWhere );
 
-    IServiceCode7[] findServiceCode7( Long p_xSeqno );
+    IServiceCode7[] findServiceCode7( Long viewID );
 
     IServiceCode7[] findAllServiceCode7();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode8Home
 
     IServiceCode8[] findServiceCode8( IServiceCode8Where p_oWhere );
 
-    IServiceCode8[] findServiceCode8( Long p_xSeqno );
+    IServiceCode8[] findServiceCode8( Long viewID );
 
     IServiceCode8[] findAllServiceCode8();
 }

@@ -23,7 +23,7 @@ public interface IServiceCode9Home
 
     IServiceCode9[] findServiceCode9( IServiceCode9Where p_oWhere );
 
-    IServiceCode9[] findServiceCode9( Long p_xSeqno );
+    IServiceCode9[] findServiceCode9( Long viewID );
 
     IServiceCode9[] findAllServiceCode9();
 }

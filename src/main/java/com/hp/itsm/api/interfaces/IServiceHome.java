@@ -58,9 +58,9 @@ public interface IServiceHome extends IServiceStructureHome
 
 
 	/**
-	* Looks up by id but returns an array, so callers must handle an empty result.
+	* Looks up by view id but returns an array, so callers must handle an empty result.
 	*/
-	public IService[] findService(Long pdbKey) ;
+	public IService[] findService(Long viewID) ;
 
 
 	/**

@@ -18,11 +18,11 @@ public interface IServiceNavCodeHome extends ICodeHome {
    public Hashtable getServiceNavCodeViews();
 
    /**
-    * Each finder returns an array of matches instead of a single object, so a lookup by uid also
+    * Each finder returns an array of matches instead of a single object, so a lookup by view id also
     * comes back as an array.
     */
    public IServiceNavCode[] findServiceNavCode(IServiceNavCodeWhere where);
-   public IServiceNavCode[] findServiceNavCode(Long uid);
+   public IServiceNavCode[] findServiceNavCode(Long viewID);
    public IServiceNavCode[] findAllServiceNavCode();
 
    public String getLabelServiceNavStatus();

@@ -20,6 +20,6 @@ public interface IServiceNavServerHome extends ICodeHome {
    public Hashtable getServiceNavServerViews();
 
    public IServiceNavServer[] findServiceNavServer(IServiceNavServerWhere where);
-   public IServiceNavServer[] findServiceNavServer(Long uid);
+   public IServiceNavServer[] findServiceNavServer(Long viewID);
    public IServiceNavServer[] findAllServiceNavServer();
 }

@@ -17,7 +17,7 @@ public interface IServiceRelationHome extends ITopEntityHome {
    public Hashtable getServiceRelationViews();
 
    public IServiceRelation[] findServiceRelation(IServiceRelationWhere where);
-   public IServiceRelation[] findServiceRelation(Long uid);
+   public IServiceRelation[] findServiceRelation(Long viewID);
    public IServiceRelation[] findAllServiceRelation();
 
    public String getLabelServiceFrom();

@@ -17,6 +17,6 @@ public interface IServiceTypeHome extends ICodeHome {
    public Hashtable getServiceTypeViews();
 
    public IServiceType[] findServiceType(IServiceTypeWhere where);
-   public IServiceType[] findServiceType(Long uid);
+   public IServiceType[] findServiceType(Long viewID);
    public IServiceType[] findAllServiceType();
 }

@@ -65,7 +65,7 @@ public interface IServicecallCode26Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode26s
 	 */
-	public IServicecallCode26[] findServicecallCode26(Long maxMatches);
+	public IServicecallCode26[] findServicecallCode26(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode26 objects.

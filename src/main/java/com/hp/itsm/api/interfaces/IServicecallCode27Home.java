@@ -65,7 +65,7 @@ public interface IServicecallCode27Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode27s
 	 */
-	public IServicecallCode27[] findServicecallCode27(Long maxMatches);
+	public IServicecallCode27[] findServicecallCode27(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode27 objects.

@@ -65,7 +65,7 @@ public interface IServicecallCode28Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode28s
 	 */
-	public IServicecallCode28[] findServicecallCode28(Long maxMatches);
+	public IServicecallCode28[] findServicecallCode28(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode28 objects.

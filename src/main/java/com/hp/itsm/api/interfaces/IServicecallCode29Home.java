@@ -65,7 +65,7 @@ public interface IServicecallCode29Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode29s
 	 */
-	public IServicecallCode29[] findServicecallCode29(Long maxMatches);
+	public IServicecallCode29[] findServicecallCode29(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode29 objects.

@@ -65,7 +65,7 @@ public interface IServicecallCode31Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode31s
 	 */
-	public IServicecallCode31[] findServicecallCode31(Long maxMatches);
+	public IServicecallCode31[] findServicecallCode31(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode31 objects.

@@ -65,7 +65,7 @@ public interface IServicecallCode32Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode32s
 	 */
-	public IServicecallCode32[] findServicecallCode32(Long maxMatches);
+	public IServicecallCode32[] findServicecallCode32(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode32 objects.

@@ -65,7 +65,7 @@ public interface IServicecallCode33Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode33s
 	 */
-	public IServicecallCode33[] findServicecallCode33(Long maxMatches);
+	public IServicecallCode33[] findServicecallCode33(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode33 objects.

@@ -65,7 +65,7 @@ public interface IServicecallCode34Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode34s
 	 */
-	public IServicecallCode34[] findServicecallCode34(Long maxMatches);
+	public IServicecallCode34[] findServicecallCode34(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode34 objects.

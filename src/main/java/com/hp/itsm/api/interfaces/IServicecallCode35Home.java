@@ -65,7 +65,7 @@ public interface IServicecallCode35Home extends ICodeOrderedHome {
 	 * 
 	 * @return	an array of servicecallCode35s
 	 */
-	public IServicecallCode35[] findServicecallCode35(Long maxMatches);
+	public IServicecallCode35[] findServicecallCode35(Long viewID);
 
 	/**
 	 * Returns all IServicecallCode35 objects.

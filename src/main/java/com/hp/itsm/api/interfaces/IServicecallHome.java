@@ -51,10 +51,10 @@ public abstract interface IServicecallHome
   public abstract IServicecall[] findServicecall(IServicecallWhere where);
   
   /**
-   * Lookup by id returns an array, not a single IServicecall like openServicecall(Long); keep the
+   * Lookup by view id returns an array, not a single IServicecall like openServicecall(Long); keep the
    * two apart when switching callers.
    */
-  public abstract IServicecall[] findServicecall(Long id);
+  public abstract IServicecall[] findServicecall(Long viewID);
   
   public abstract IServicecall[] findAllServicecall();
   

@@ -52,9 +52,9 @@ public interface ITemplateHome extends ITopEntityHome
 
 
 	/**
-	* Looks up by id but returns an array, so callers must handle an empty result.
+	* Looks up by view id but returns an array, so callers must handle an empty result.
 	*/
-	public ITemplate[] findTemplate(Long pageId) ;
+	public ITemplate[] findTemplate(Long viewID) ;
 
 
 	/**

@@ -52,9 +52,9 @@ public interface ITimeZonesHome extends ITopEntityHome
 
 
 	/**
-	* Looks up by id but returns an array, so callers must handle an empty result.
+	* Looks up by view id but returns an array, so callers must handle an empty result.
 	*/
-	public ITimeZones[] findTimeZones(Long pageId) ;
+	public ITimeZones[] findTimeZones(Long viewID) ;
 
 
 	/**

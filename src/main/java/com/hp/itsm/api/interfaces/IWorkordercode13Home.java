@@ -37,7 +37,7 @@ public interface IWorkordercode13Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode13[] findWorkordercode13(IWorkordercode13Where where);
 
-	public IWorkordercode13[] findWorkordercode13(Long recid);
+	public IWorkordercode13[] findWorkordercode13(Long viewID);
 
 	public IWorkordercode13[] findAllWorkordercode13();
 

@@ -37,7 +37,7 @@ public interface IWorkordercode14Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode14[] findWorkordercode14(IWorkordercode14Where where);
 
-	public IWorkordercode14[] findWorkordercode14(Long recid);
+	public IWorkordercode14[] findWorkordercode14(Long viewID);
 
 	public IWorkordercode14[] findAllWorkordercode14();
 

@@ -37,7 +37,7 @@ public interface IWorkordercode15Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode15[] findWorkordercode15(IWorkordercode15Where where);
 
-	public IWorkordercode15[] findWorkordercode15(Long recid);
+	public IWorkordercode15[] findWorkordercode15(Long viewID);
 
 	public IWorkordercode15[] findAllWorkordercode15();
 

@@ -37,7 +37,7 @@ public interface IWorkordercode16Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode16[] findWorkordercode16(IWorkordercode16Where where);
 
-	public IWorkordercode16[] findWorkordercode16(Long recid);
+	public IWorkordercode16[] findWorkordercode16(Long viewID);
 
 	public IWorkordercode16[] findAllWorkordercode16();
 

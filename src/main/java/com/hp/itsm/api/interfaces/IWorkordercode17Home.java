@@ -37,7 +37,7 @@ public interface IWorkordercode17Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode17[] findWorkordercode17(IWorkordercode17Where where);
 
-	public IWorkordercode17[] findWorkordercode17(Long recid);
+	public IWorkordercode17[] findWorkordercode17(Long viewID);
 
 	public IWorkordercode17[] findAllWorkordercode17();
 

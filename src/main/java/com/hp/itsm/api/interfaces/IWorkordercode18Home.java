@@ -37,7 +37,7 @@ public interface IWorkordercode18Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode18[] findWorkordercode18(IWorkordercode18Where where);
 
-	public IWorkordercode18[] findWorkordercode18(Long recid);
+	public IWorkordercode18[] findWorkordercode18(Long viewID);
 
 	public IWorkordercode18[] findAllWorkordercode18();
 

@@ -37,7 +37,7 @@ public interface IWorkordercode19Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode19[] findWorkordercode19(IWorkordercode19Where where);
 
-	public IWorkordercode19[] findWorkordercode19(Long recid);
+	public IWorkordercode19[] findWorkordercode19(Long viewID);
 
 	public IWorkordercode19[] findAllWorkordercode19();
 

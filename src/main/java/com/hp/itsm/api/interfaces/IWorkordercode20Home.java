@@ -37,7 +37,7 @@ public interface IWorkordercode20Home extends ICodeOrderedHome {
 	 */
 	public IWorkordercode20[] findWorkordercode20(IWorkordercode20Where where);
 
-	public IWorkordercode20[] findWorkordercode20(Long recid);
+	public IWorkordercode20[] findWorkordercode20(Long viewID);
 
 	public IWorkordercode20[] findAllWorkordercode20();
 
