@@ -12,7 +12,7 @@ public abstract interface ICICode46Home extends ICodeOrderedHome
 
   public abstract ICICode46 openNewCICode46();
 
-  public abstract ICICode46 openNewCICode46(Long id);
+  public abstract ICICode46 openNewCICode46(Long templateID);
 
   public abstract Hashtable getCICode46Views();
 

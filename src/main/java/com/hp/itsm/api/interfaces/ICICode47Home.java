@@ -12,7 +12,7 @@ public abstract interface ICICode47Home extends ICodeOrderedHome
 
   public abstract ICICode47 openNewCICode47();
 
-  public abstract ICICode47 openNewCICode47(Long id);
+  public abstract ICICode47 openNewCICode47(Long templateID);
 
   public abstract Hashtable getCICode47Views();
 

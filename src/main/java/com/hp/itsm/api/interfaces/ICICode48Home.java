@@ -12,7 +12,7 @@ public abstract interface ICICode48Home extends ICodeOrderedHome
 
   public abstract ICICode48 openNewCICode48();
 
-  public abstract ICICode48 openNewCICode48(Long id);
+  public abstract ICICode48 openNewCICode48(Long templateID);
 
   public abstract Hashtable getCICode48Views();
 

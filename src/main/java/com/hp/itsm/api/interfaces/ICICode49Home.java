@@ -12,7 +12,7 @@ public abstract interface ICICode49Home extends ICodeOrderedHome
 
   public abstract ICICode49 openNewCICode49();
 
-  public abstract ICICode49 openNewCICode49(Long id);
+  public abstract ICICode49 openNewCICode49(Long templateID);
 
   public abstract Hashtable getCICode49Views();
 

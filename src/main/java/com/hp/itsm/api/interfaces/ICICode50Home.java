@@ -12,7 +12,7 @@ public abstract interface ICICode50Home extends ICodeOrderedHome
 
   public abstract ICICode50 openNewCICode50();
 
-  public abstract ICICode50 openNewCICode50(Long id);
+  public abstract ICICode50 openNewCICode50(Long templateID);
 
   public abstract Hashtable getCICode50Views();
 

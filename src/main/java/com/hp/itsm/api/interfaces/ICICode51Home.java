@@ -12,7 +12,7 @@ public abstract interface ICICode51Home extends ICodeOrderedHome
 
   public abstract ICICode51 openNewCICode51();
 
-  public abstract ICICode51 openNewCICode51(Long id);
+  public abstract ICICode51 openNewCICode51(Long templateID);
 
   public abstract Hashtable getCICode51Views();
 

@@ -12,7 +12,7 @@ public abstract interface ICICode52Home extends ICodeOrderedHome
 
   public abstract ICICode52 openNewCICode52();
 
-  public abstract ICICode52 openNewCICode52(Long id);
+  public abstract ICICode52 openNewCICode52(Long templateID);
 
   public abstract Hashtable getCICode52Views();
 

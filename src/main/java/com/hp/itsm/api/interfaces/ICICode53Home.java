@@ -12,7 +12,7 @@ public abstract interface ICICode53Home extends ICodeOrderedHome
 
   public abstract ICICode53 openNewCICode53();
 
-  public abstract ICICode53 openNewCICode53(Long id);
+  public abstract ICICode53 openNewCICode53(Long templateID);
 
   public abstract Hashtable getCICode53Views();
 

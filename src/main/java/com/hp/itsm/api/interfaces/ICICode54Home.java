@@ -12,7 +12,7 @@ public abstract interface ICICode54Home extends ICodeOrderedHome
 
   public abstract ICICode54 openNewCICode54();
 
-  public abstract ICICode54 openNewCICode54(Long id);
+  public abstract ICICode54 openNewCICode54(Long templateID);
 
   public abstract Hashtable getCICode54Views();
 

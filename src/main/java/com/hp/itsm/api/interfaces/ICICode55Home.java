@@ -12,7 +12,7 @@ public abstract interface ICICode55Home extends ICodeOrderedHome
 
   public abstract ICICode55 openNewCICode55();
 
-  public abstract ICICode55 openNewCICode55(Long id);
+  public abstract ICICode55 openNewCICode55(Long templateID);
 
   public abstract Hashtable getCICode55Views();
 

@@ -20,9 +20,9 @@ public interface IEmailSCHome extends com.hp.itsm.api.interfaces.IEmailItemHome 
   com.hp.itsm.api.interfaces.IEmailSC openNewEmailSC();
   
   /**
-   * The id passed in refers to an object the new e-mail is created for.
+   * The id passed in refers to the template the new e-mail is created from.
    */
-  com.hp.itsm.api.interfaces.IEmailSC openNewEmailSC(Long linkObjectID);
+  com.hp.itsm.api.interfaces.IEmailSC openNewEmailSC(Long templateID);
   
   /**
    * Returns a raw Hashtable, so the key and value types are not checked at compile time.

@@ -18,7 +18,7 @@ public interface IEmailSourceHome extends com.hp.itsm.api.interfaces.IKernelCode
   
   com.hp.itsm.api.interfaces.IEmailSource openNewEmailSource();
   
-  com.hp.itsm.api.interfaces.IEmailSource openNewEmailSource(Long linkObjectID);
+  com.hp.itsm.api.interfaces.IEmailSource openNewEmailSource(Long templateID);
   
   /**
    * Raw Hashtable of views; the element types are not checked at compile time.

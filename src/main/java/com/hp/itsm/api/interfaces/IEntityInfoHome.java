@@ -16,14 +16,14 @@ public interface IEntityInfoHome extends com.hp.itsm.api.interfaces.ITopEntityHo
   com.hp.itsm.api.interfaces.IEntityInfo openEntityInfo(Long id);
   
   /**
-   * The no-argument form creates a new entity info without a link object.
+   * The no-argument form creates a new entity info without a template.
    */
   com.hp.itsm.api.interfaces.IEntityInfo openNewEntityInfo();
   
   /**
-   * The id passed in refers to an object the new entity info is linked to.
+   * The id passed in refers to the template the new entity info is created from.
    */
-  com.hp.itsm.api.interfaces.IEntityInfo openNewEntityInfo(Long linkObjectID);
+  com.hp.itsm.api.interfaces.IEntityInfo openNewEntityInfo(Long templateID);
   
   /**
    * Raw Hashtable of views, keyed and valued by whatever the implementation stores.

@@ -28,7 +28,7 @@ public interface ILabelHome extends ILocalizableItemHome {
 	 * openNewLabel(null) compiles and binds here, because this is the only openNewLabel overload
 	 * that takes an argument.
 	 */
-	public ILabel openNewLabel(java.lang.Long id);
+	public ILabel openNewLabel(java.lang.Long templateID);
 
 	/**
 	 * Returns a raw Hashtable, so keys and values come back as Object and callers must cast them.

@@ -31,7 +31,7 @@ IPrjCode2 openNewPrjCode2();
 /**
 * Open a newly created PrjCode2
 */
-IPrjCode2 openNewPrjCode2(Long id);
+IPrjCode2 openNewPrjCode2(Long templateID);
 
 /**
 * Returns a Hashtable with the views : value -> External calls

@@ -31,7 +31,7 @@ IRole openNewRole();
 /**
 * Open a newly created Role
 */
-IRole openNewRole(Long id);
+IRole openNewRole(Long templateID);
 
 /**
 * Returns a Hashtable with the views : value -> External calls

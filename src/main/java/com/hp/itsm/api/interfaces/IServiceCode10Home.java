@@ -35,7 +35,7 @@ public interface IServiceCode10Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode10
 	*/
-	public IServiceCode10 openNewServiceCode10(Long id) ;
+	public IServiceCode10 openNewServiceCode10(Long templateID) ;
 
 
 	/**

@@ -35,7 +35,7 @@ public interface IServiceCode11Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode11
 	*/
-	public IServiceCode11 openNewServiceCode11(Long id) ;
+	public IServiceCode11 openNewServiceCode11(Long templateID) ;
 
 
 	/**

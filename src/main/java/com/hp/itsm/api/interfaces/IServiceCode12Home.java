@@ -35,7 +35,7 @@ public interface IServiceCode12Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode12
 	*/
-	public IServiceCode12 openNewServiceCode12(Long id) ;
+	public IServiceCode12 openNewServiceCode12(Long templateID) ;
 
 
 	/**

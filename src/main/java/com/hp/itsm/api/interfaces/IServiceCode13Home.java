@@ -35,7 +35,7 @@ public interface IServiceCode13Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode13
 	*/
-	public IServiceCode13 openNewServiceCode13(Long id) ;
+	public IServiceCode13 openNewServiceCode13(Long templateID) ;
 
 
 	/**

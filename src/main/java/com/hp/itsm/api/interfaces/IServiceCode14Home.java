@@ -35,7 +35,7 @@ public interface IServiceCode14Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode14
 	*/
-	public IServiceCode14 openNewServiceCode14(Long id) ;
+	public IServiceCode14 openNewServiceCode14(Long templateID) ;
 
 
 	/**

@@ -35,7 +35,7 @@ public interface IServiceCode15Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode15
 	*/
-	public IServiceCode15 openNewServiceCode15(Long id) ;
+	public IServiceCode15 openNewServiceCode15(Long templateID) ;
 
 
 	/**

@@ -35,7 +35,7 @@ public interface IServiceCode16Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode16
 	*/
-	public IServiceCode16 openNewServiceCode16(Long id) ;
+	public IServiceCode16 openNewServiceCode16(Long templateID) ;
 
 
 	/**

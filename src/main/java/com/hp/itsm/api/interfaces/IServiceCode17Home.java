@@ -35,7 +35,7 @@ public interface IServiceCode17Home extends ICodeOrderedHome
 	/**
 	* Open a newly created ServiceCode17
 	*/
-	public IServiceCode17 openNewServiceCode17(Long id) ;
+	public IServiceCode17 openNewServiceCode17(Long templateID) ;
 
 
 	/**

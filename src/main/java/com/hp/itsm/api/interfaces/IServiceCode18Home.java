@@ -17,7 +17,7 @@ public interface IServiceCode18Home
 
     IServiceCode18 openNewServiceCode18();
 
-    IServiceCode18 openNewServiceCode18( Long p_xSeqno );
+    IServiceCode18 openNewServiceCode18( Long templateID );
 
     Hashtable getServiceCode18Views();
 

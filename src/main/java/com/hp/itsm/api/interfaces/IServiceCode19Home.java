@@ -17,7 +17,7 @@ public interface IServiceCode19Home
 
     IServiceCode19 openNewServiceCode19();
 
-    IServiceCode19 openNewServiceCode19( Long p_xSeqno );
+    IServiceCode19 openNewServiceCode19( Long templateID );
 
     Hashtable getServiceCode19Views();
 

@@ -17,7 +17,7 @@ public interface IServiceCode20Home
 
     IServiceCode20 openNewServiceCode20();
 
-    IServiceCode20 openNewServiceCode20( Long p_xSeqno );
+    IServiceCode20 openNewServiceCode20( Long templateID );
 
     Hashtable getServiceCode20Views();
 

@@ -17,7 +17,7 @@ public interface IServiceCode21Home
 
     IServiceCode21 openNewServiceCode21();
 
-    IServiceCode21 openNewServiceCode21( Long p_xSeqno );
+    IServiceCode21 openNewServiceCode21( Long templateID );
 
     Hashtable getServiceCode21Views();
 

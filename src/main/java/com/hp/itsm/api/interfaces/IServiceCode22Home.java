@@ -17,7 +17,7 @@ public interface IServiceCode22Home
 
     IServiceCode22 openNewServiceCode22();
 
-    IServiceCode22 openNewServiceCode22( Long p_xSeqno );
+    IServiceCode22 openNewServiceCode22( Long templateID );
 
     Hashtable getServiceCode22Views();
 

@@ -17,7 +17,7 @@ public interface IServiceCode23Home
 
     IServiceCode23 openNewServiceCode23();
 
-    IServiceCode23 openNewServiceCode23( Long p_xSeqno );
+    IServiceCode23 openNewServiceCode23( Long templateID );
 
     Hashtable getServiceCode23Views();
 

@@ -17,7 +17,7 @@ public interface IServiceCode24Home
 
     IServiceCode24 openNewServiceCode24();
 
-    IServiceCode24 openNewServiceCode24( Long p_xSeqno );
+    IServiceCode24 openNewServiceCode24( Long templateID );
 
     Hashtable getServiceCode24Views();
 

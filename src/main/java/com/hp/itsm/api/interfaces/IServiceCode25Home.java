@@ -17,7 +17,7 @@ public interface IServiceCode25Home
 
     IServiceCode25 openNewServiceCode25();
 
-    IServiceCode25 openNewServiceCode25( Long p_xSeqno );
+    IServiceCode25 openNewServiceCode25( Long templateID );
 
     Hashtable getServiceCode25Views();
 

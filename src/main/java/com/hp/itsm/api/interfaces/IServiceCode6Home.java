@@ -17,7 +17,7 @@ public interface IServiceCode6Home
 
     IServiceCode6 openNewServiceCode6();
 
-    IServiceCode6 openNewServiceCode6( Long p_xSeqno );
+    IServiceCode6 openNewServiceCode6( Long templateID );
 
     Hashtable getServiceCode6Views();
 

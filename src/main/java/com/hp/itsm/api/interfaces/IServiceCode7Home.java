@@ -17,7 +17,7 @@ public interface IServiceCode7Home
 
     IServiceCode7 openNewServiceCode7();
 
-    IServiceCode7 openNewServiceCode7( Long p_xSeqno );
+    IServiceCode7 openNewServiceCode7( Long templateID );
 
     Hashtable getServiceCode7Views();
 

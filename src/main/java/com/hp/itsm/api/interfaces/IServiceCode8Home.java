@@ -17,7 +17,7 @@ public interface IServiceCode8Home
 
     IServiceCode8 openNewServiceCode8();
 
-    IServiceCode8 openNewServiceCode8( Long p_xSeqno );
+    IServiceCode8 openNewServiceCode8( Long templateID );
 
     Hashtable getServiceCode8Views();
 

@@ -17,7 +17,7 @@ public interface IServiceCode9Home
 
     IServiceCode9 openNewServiceCode9();
 
-    IServiceCode9 openNewServiceCode9( Long p_xSeqno );
+    IServiceCode9 openNewServiceCode9( Long templateID );
 
     Hashtable getServiceCode9Views();
 

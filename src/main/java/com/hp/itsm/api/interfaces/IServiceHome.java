@@ -42,7 +42,7 @@ public interface IServiceHome extends IServiceStructureHome
 	/**
 	* Open a newly created Service
 	*/
-	public IService openNewService(Long parentDbKey) ;
+	public IService openNewService(Long templateID) ;
 
 
 	/**

@@ -13,7 +13,7 @@ public interface IServiceNavCodeHome extends ICodeHome {
 
    public IServiceNavCode openServiceNavCode(Long uid);
    public IServiceNavCode openNewServiceNavCode();
-   public IServiceNavCode openNewServiceNavCode(Long uid);
+   public IServiceNavCode openNewServiceNavCode(Long templateID);
 
    public Hashtable getServiceNavCodeViews();
 

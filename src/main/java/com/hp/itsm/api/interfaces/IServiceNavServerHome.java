@@ -12,10 +12,10 @@ public interface IServiceNavServerHome extends ICodeHome {
 
    public IServiceNavServer openServiceNavServer(Long uid);
    /**
-    * The no-argument form opens a new server; the Long form passes a uid to the new object.
+    * The no-argument form opens a new server; the Long form starts it from a template.
     */
    public IServiceNavServer openNewServiceNavServer();
-   public IServiceNavServer openNewServiceNavServer(Long uid);
+   public IServiceNavServer openNewServiceNavServer(Long templateID);
 
    public Hashtable getServiceNavServerViews();
 

@@ -12,7 +12,7 @@ public interface IServiceRelationHome extends ITopEntityHome {
 
    public IServiceRelation openServiceRelation(Long uid);
    public IServiceRelation openNewServiceRelation();
-   public IServiceRelation openNewServiceRelation(Long uid);
+   public IServiceRelation openNewServiceRelation(Long templateID);
 
    public Hashtable getServiceRelationViews();
 

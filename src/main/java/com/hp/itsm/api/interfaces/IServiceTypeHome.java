@@ -12,7 +12,7 @@ public interface IServiceTypeHome extends ICodeHome {
 
    public IServiceType openServiceType(Long uid);
    public IServiceType openNewServiceType();
-   public IServiceType openNewServiceType(Long uid);
+   public IServiceType openNewServiceType(Long templateID);
 
    public Hashtable getServiceTypeViews();
 

@@ -38,12 +38,11 @@ public interface IServicecallCode26Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode26 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode26 instance
-	 * @see	#getServicecallCode26Views()
 	 */
-	public IServicecallCode26 openNewServicecallCode26(Long viewId);
+	public IServicecallCode26 openNewServicecallCode26(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

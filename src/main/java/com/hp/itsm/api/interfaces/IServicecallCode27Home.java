@@ -38,12 +38,11 @@ public interface IServicecallCode27Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode27 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode27 instance
-	 * @see	#getServicecallCode27Views()
 	 */
-	public IServicecallCode27 openNewServicecallCode27(Long viewId);
+	public IServicecallCode27 openNewServicecallCode27(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

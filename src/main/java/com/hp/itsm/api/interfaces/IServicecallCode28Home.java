@@ -38,12 +38,11 @@ public interface IServicecallCode28Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode28 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode28 instance
-	 * @see	#getServicecallCode28Views()
 	 */
-	public IServicecallCode28 openNewServicecallCode28(Long viewId);
+	public IServicecallCode28 openNewServicecallCode28(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

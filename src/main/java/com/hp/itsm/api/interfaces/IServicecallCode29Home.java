@@ -38,12 +38,11 @@ public interface IServicecallCode29Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode29 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode29 instance
-	 * @see	#getServicecallCode29Views()
 	 */
-	public IServicecallCode29 openNewServicecallCode29(Long viewId);
+	public IServicecallCode29 openNewServicecallCode29(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

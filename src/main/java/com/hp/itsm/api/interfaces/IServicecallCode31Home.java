@@ -38,12 +38,11 @@ public interface IServicecallCode31Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode31 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode31 instance
-	 * @see	#getServicecallCode31Views()
 	 */
-	public IServicecallCode31 openNewServicecallCode31(Long viewId);
+	public IServicecallCode31 openNewServicecallCode31(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

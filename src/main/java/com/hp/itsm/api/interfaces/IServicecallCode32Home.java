@@ -38,12 +38,11 @@ public interface IServicecallCode32Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode32 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode32 instance
-	 * @see	#getServicecallCode32Views()
 	 */
-	public IServicecallCode32 openNewServicecallCode32(Long viewId);
+	public IServicecallCode32 openNewServicecallCode32(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

@@ -38,12 +38,11 @@ public interface IServicecallCode33Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode33 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode33 instance
-	 * @see	#getServicecallCode33Views()
 	 */
-	public IServicecallCode33 openNewServicecallCode33(Long viewId);
+	public IServicecallCode33 openNewServicecallCode33(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

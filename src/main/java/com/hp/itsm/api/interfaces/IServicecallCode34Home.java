@@ -38,12 +38,11 @@ public interface IServicecallCode34Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode34 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode34 instance
-	 * @see	#getServicecallCode34Views()
 	 */
-	public IServicecallCode34 openNewServicecallCode34(Long viewId);
+	public IServicecallCode34 openNewServicecallCode34(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

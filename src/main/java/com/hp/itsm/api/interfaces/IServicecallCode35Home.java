@@ -38,12 +38,11 @@ public interface IServicecallCode35Home extends ICodeOrderedHome {
 
 	/**
 	 * Creates a new IServicecallCode35 business object instance
-	 * for the view specified by the argument.
-	 * @param	viewId a view id
+	 * from the template specified by the argument.
+	 * @param	templateID a template id
 	 * @return	IServicecallCode35 instance
-	 * @see	#getServicecallCode35Views()
 	 */
-	public IServicecallCode35 openNewServicecallCode35(Long viewId);
+	public IServicecallCode35 openNewServicecallCode35(Long templateID);
 
 	/**
 	 * Returns a Hashtable of views associated with

@@ -33,10 +33,10 @@ public abstract interface IServicecallHome
   public abstract IServicecall openNewServicecall();
   
   /**
-   * Takes a boxed Long, so implementations must decide what a null id means; this signature does
-   * not settle it.
+   * Takes a boxed Long; a null template id opens the new service call without a template, as the
+   * no-argument form does.
    */
-  public abstract IServicecall openNewServicecall(Long id);
+  public abstract IServicecall openNewServicecall(Long templateID);
   
   /**
    * Raw Hashtable with no key or value types declared, so callers must cast entries; changing it

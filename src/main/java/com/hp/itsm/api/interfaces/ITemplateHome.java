@@ -36,7 +36,7 @@ public interface ITemplateHome extends ITopEntityHome
 	/**
 	* Open a newly created Template
 	*/
-	public ITemplate openNewTemplate(Long pageId) ;
+	public ITemplate openNewTemplate(Long templateID) ;
 
 
 	/**

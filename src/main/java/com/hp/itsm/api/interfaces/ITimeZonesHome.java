@@ -36,7 +36,7 @@ public interface ITimeZonesHome extends ITopEntityHome
 	/**
 	* Open a newly created TimeZones
 	*/
-	public ITimeZones openNewTimeZones(Long pageId) ;
+	public ITimeZones openNewTimeZones(Long templateID) ;
 
 
 	/**

@@ -25,9 +25,9 @@ public interface IWorkordercode13Home extends ICodeOrderedHome {
 	public IWorkordercode13 openNewWorkordercode13();
 
 	/**
-	 * Like openNewWorkordercode13(), but the new object takes the given recid.
+	 * Like openNewWorkordercode13(), but the new object starts from the given template.
 	 */
-	public IWorkordercode13 openNewWorkordercode13(Long recid);
+	public IWorkordercode13 openNewWorkordercode13(Long templateID);
 
 	public Hashtable getWorkordercode13Views();
 

@@ -25,9 +25,9 @@ public interface IWorkordercode14Home extends ICodeOrderedHome {
 	public IWorkordercode14 openNewWorkordercode14();
 
 	/**
-	 * Like openNewWorkordercode14(), but the new object takes the given recid.
+	 * Like openNewWorkordercode14(), but the new object starts from the given template.
 	 */
-	public IWorkordercode14 openNewWorkordercode14(Long recid);
+	public IWorkordercode14 openNewWorkordercode14(Long templateID);
 
 	public Hashtable getWorkordercode14Views();
 

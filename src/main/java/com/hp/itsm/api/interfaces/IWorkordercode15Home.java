@@ -25,9 +25,9 @@ public interface IWorkordercode15Home extends ICodeOrderedHome {
 	public IWorkordercode15 openNewWorkordercode15();
 
 	/**
-	 * Like openNewWorkordercode15(), but the new object takes the given recid.
+	 * Like openNewWorkordercode15(), but the new object starts from the given template.
 	 */
-	public IWorkordercode15 openNewWorkordercode15(Long recid);
+	public IWorkordercode15 openNewWorkordercode15(Long templateID);
 
 	public Hashtable getWorkordercode15Views();
 

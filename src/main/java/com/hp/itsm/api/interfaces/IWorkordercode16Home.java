@@ -25,9 +25,9 @@ public interface IWorkordercode16Home extends ICodeOrderedHome {
 	public IWorkordercode16 openNewWorkordercode16();
 
 	/**
-	 * Like openNewWorkordercode16(), but the new object takes the given recid.
+	 * Like openNewWorkordercode16(), but the new object starts from the given template.
 	 */
-	public IWorkordercode16 openNewWorkordercode16(Long recid);
+	public IWorkordercode16 openNewWorkordercode16(Long templateID);
 
 	public Hashtable getWorkordercode16Views();
 

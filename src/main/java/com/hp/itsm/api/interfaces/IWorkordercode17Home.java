@@ -25,9 +25,9 @@ public interface IWorkordercode17Home extends ICodeOrderedHome {
 	public IWorkordercode17 openNewWorkordercode17();
 
 	/**
-	 * Like openNewWorkordercode17(), but the new object takes the given recid.
+	 * Like openNewWorkordercode17(), but the new object starts from the given template.
 	 */
-	public IWorkordercode17 openNewWorkordercode17(Long recid);
+	public IWorkordercode17 openNewWorkordercode17(Long templateID);
 
 	public Hashtable getWorkordercode17Views();
 

@@ -25,9 +25,9 @@ public interface IWorkordercode18Home extends ICodeOrderedHome {
 	public IWorkordercode18 openNewWorkordercode18();
 
 	/**
-	 * Like openNewWorkordercode18(), but the new object takes the given recid.
+	 * Like openNewWorkordercode18(), but the new object starts from the given template.
 	 */
-	public IWorkordercode18 openNewWorkordercode18(Long recid);
+	public IWorkordercode18 openNewWorkordercode18(Long templateID);
 
 	public Hashtable getWorkordercode18Views();
 

@@ -25,9 +25,9 @@ public interface IWorkordercode19Home extends ICodeOrderedHome {
 	public IWorkordercode19 openNewWorkordercode19();
 
 	/**
-	 * Like openNewWorkordercode19(), but the new object takes the given recid.
+	 * Like openNewWorkordercode19(), but the new object starts from the given template.
 	 */
-	public IWorkordercode19 openNewWorkordercode19(Long recid);
+	public IWorkordercode19 openNewWorkordercode19(Long templateID);
 
 	public Hashtable getWorkordercode19Views();
 

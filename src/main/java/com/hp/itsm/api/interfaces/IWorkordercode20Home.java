@@ -25,9 +25,9 @@ public interface IWorkordercode20Home extends ICodeOrderedHome {
 	public IWorkordercode20 openNewWorkordercode20();
 
 	/**
-	 * Like openNewWorkordercode20(), but the new object takes the given recid.
+	 * Like openNewWorkordercode20(), but the new object starts from the given template.
 	 */
-	public IWorkordercode20 openNewWorkordercode20(Long recid);
+	public IWorkordercode20 openNewWorkordercode20(Long templateID);
 
 	public Hashtable getWorkordercode20Views();
 
