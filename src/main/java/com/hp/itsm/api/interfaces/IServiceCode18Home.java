@@ -13,7 +13,7 @@ public interface IServiceCode18Home
 
     IServiceCode18Where createServiceCode18Where();
 
-    IServiceCode18 openServiceCode18( Long p_xSeqno );
+    IServiceCode18 openServiceCode18( Long id );
 
     IServiceCode18 openNewServiceCode18();
 
@@ -21,7 +21,7 @@ public interface IServiceCode18Home
 
     Hashtable getServiceCode18Views();
 
-    IServiceCode18[] findServiceCode18( IServiceCode18Where p_oWhere );
+    IServiceCode18[] findServiceCode18( IServiceCode18Where where );
 
     IServiceCode18[] findServiceCode18( Long viewID );
 

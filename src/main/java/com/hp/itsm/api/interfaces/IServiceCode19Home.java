@@ -13,7 +13,7 @@ public interface IServiceCode19Home
 
     IServiceCode19Where createServiceCode19Where();
 
-    IServiceCode19 openServiceCode19( Long p_xSeqno );
+    IServiceCode19 openServiceCode19( Long id );
 
     IServiceCode19 openNewServiceCode19();
 
@@ -21,7 +21,7 @@ public interface IServiceCode19Home
 
     Hashtable getServiceCode19Views();
 
-    IServiceCode19[] findServiceCode19( IServiceCode19Where p_oWhere );
+    IServiceCode19[] findServiceCode19( IServiceCode19Where where );
 
     IServiceCode19[] findServiceCode19( Long viewID );
 

@@ -13,7 +13,7 @@ public interface IServiceCode20Home
 
     IServiceCode20Where createServiceCode20Where();
 
-    IServiceCode20 openServiceCode20( Long p_xSeqno );
+    IServiceCode20 openServiceCode20( Long id );
 
     IServiceCode20 openNewServiceCode20();
 
@@ -21,7 +21,7 @@ public interface IServiceCode20Home
 
     Hashtable getServiceCode20Views();
 
-    IServiceCode20[] findServiceCode20( IServiceCode20Where p_oWhere );
+    IServiceCode20[] findServiceCode20( IServiceCode20Where where );
 
     IServiceCode20[] findServiceCode20( Long viewID );
 

@@ -13,7 +13,7 @@ public interface IServiceCode21Home
 
     IServiceCode21Where createServiceCode21Where();
 
-    IServiceCode21 openServiceCode21( Long p_xSeqno );
+    IServiceCode21 openServiceCode21( Long id );
 
     IServiceCode21 openNewServiceCode21();
 
@@ -21,7 +21,7 @@ public interface IServiceCode21Home
 
     Hashtable getServiceCode21Views();
 
-    IServiceCode21[] findServiceCode21( IServiceCode21Where p_oWhere );
+    IServiceCode21[] findServiceCode21( IServiceCode21Where where );
 
     IServiceCode21[] findServiceCode21( Long viewID );
 

@@ -13,7 +13,7 @@ public interface IServiceCode22Home
 
     IServiceCode22Where createServiceCode22Where();
 
-    IServiceCode22 openServiceCode22( Long p_xSeqno );
+    IServiceCode22 openServiceCode22( Long id );
 
     IServiceCode22 openNewServiceCode22();
 
@@ -21,7 +21,7 @@ public interface IServiceCode22Home
 
     Hashtable getServiceCode22Views();
 
-    IServiceCode22[] findServiceCode22( IServiceCode22Where p_oWhere );
+    IServiceCode22[] findServiceCode22( IServiceCode22Where where );
 
     IServiceCode22[] findServiceCode22( Long viewID );
 

@@ -13,7 +13,7 @@ public interface IServiceCode23Home
 
     IServiceCode23Where createServiceCode23Where();
 
-    IServiceCode23 openServiceCode23( Long p_xSeqno );
+    IServiceCode23 openServiceCode23( Long id );
 
     IServiceCode23 openNewServiceCode23();
 
@@ -21,7 +21,7 @@ public interface IServiceCode23Home
 
     Hashtable getServiceCode23Views();
 
-    IServiceCode23[] findServiceCode23( IServiceCode23Where p_oWhere );
+    IServiceCode23[] findServiceCode23( IServiceCode23Where where );
 
     IServiceCode23[] findServiceCode23( Long viewID );
 

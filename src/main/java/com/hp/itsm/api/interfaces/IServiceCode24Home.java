@@ -13,7 +13,7 @@ public interface IServiceCode24Home
 
     IServiceCode24Where createServiceCode24Where();
 
-    IServiceCode24 openServiceCode24( Long p_xSeqno );
+    IServiceCode24 openServiceCode24( Long id );
 
     IServiceCode24 openNewServiceCode24();
 
@@ -21,7 +21,7 @@ public interface IServiceCode24Home
 
     Hashtable getServiceCode24Views();
 
-    IServiceCode24[] findServiceCode24( IServiceCode24Where p_oWhere );
+    IServiceCode24[] findServiceCode24( IServiceCode24Where where );
 
     IServiceCode24[] findServiceCode24( Long viewID );
 

@@ -13,7 +13,7 @@ public interface IServiceCode25Home
 
     IServiceCode25Where createServiceCode25Where();
 
-    IServiceCode25 openServiceCode25( Long p_xSeqno );
+    IServiceCode25 openServiceCode25( Long id );
 
     IServiceCode25 openNewServiceCode25();
 
@@ -21,7 +21,7 @@ public interface IServiceCode25Home
 
     Hashtable getServiceCode25Views();
 
-    IServiceCode25[] findServiceCode25( IServiceCode25Where p_oWhere );
+    IServiceCode25[] findServiceCode25( IServiceCode25Where where );
 
     IServiceCode25[] findServiceCode25( Long viewID );
 

@@ -13,7 +13,7 @@ public interface IServiceCode6Home
 
     IServiceCode6Where createServiceCode6Where();
 
-    IServiceCode6 openServiceCode6( Long p_xSeqno );
+    IServiceCode6 openServiceCode6( Long id );
 
     IServiceCode6 openNewServiceCode6();
 
@@ -21,7 +21,7 @@ public interface IServiceCode6Home
 
     Hashtable getServiceCode6Views();
 
-    IServiceCode6[] findServiceCode6( IServiceCode6Where p_oWhere );
+    IServiceCode6[] findServiceCode6( IServiceCode6Where where );
 
     IServiceCode6[] findServiceCode6( Long viewID );
 

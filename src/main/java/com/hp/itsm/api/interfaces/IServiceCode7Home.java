@@ -13,7 +13,7 @@ public interface IServiceCode7Home
 
     IServiceCode7Where createServiceCode7Where();
 
-    IServiceCode7 openServiceCode7( Long p_xSeqno );
+    IServiceCode7 openServiceCode7( Long id );
 
     IServiceCode7 openNewServiceCode7();
 
@@ -21,7 +21,7 @@ public interface IServiceCode7Home
 
     Hashtable getServiceCode7Views();
 
-    IServiceCode7[] findServiceCode7( IServiceCode7Where p_oWhere );
+    IServiceCode7[] findServiceCode7( IServiceCode7Where where );
 
     IServiceCode7[] findServiceCode7( Long viewID );
 

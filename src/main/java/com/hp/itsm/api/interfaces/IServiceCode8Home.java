@@ -13,7 +13,7 @@ public interface IServiceCode8Home
 
     IServiceCode8Where createServiceCode8Where();
 
-    IServiceCode8 openServiceCode8( Long p_xSeqno );
+    IServiceCode8 openServiceCode8( Long id );
 
     IServiceCode8 openNewServiceCode8();
 
@@ -21,7 +21,7 @@ public interface IServiceCode8Home
 
     Hashtable getServiceCode8Views();
 
-    IServiceCode8[] findServiceCode8( IServiceCode8Where p_oWhere );
+    IServiceCode8[] findServiceCode8( IServiceCode8Where where );
 
     IServiceCode8[] findServiceCode8( Long viewID );
 

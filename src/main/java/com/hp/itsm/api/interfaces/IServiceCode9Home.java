@@ -13,7 +13,7 @@ public interface IServiceCode9Home
 
     IServiceCode9Where createServiceCode9Where();
 
-    IServiceCode9 openServiceCode9( Long p_xSeqno );
+    IServiceCode9 openServiceCode9( Long id );
 
     IServiceCode9 openNewServiceCode9();
 
@@ -21,7 +21,7 @@ public interface IServiceCode9Home
 
     Hashtable getServiceCode9Views();
 
-    IServiceCode9[] findServiceCode9( IServiceCode9Where p_oWhere );
+    IServiceCode9[] findServiceCode9( IServiceCode9Where where );
 
     IServiceCode9[] findServiceCode9( Long viewID );
 

@@ -24,7 +24,7 @@ public interface IServiceHome extends IServiceStructureHome
 	/**
 	* Open a known Service by its primitive id; a Long argument binds to the boxed overload below.
 	*/
-	public IService openService(long keyOrdinal) ;
+	public IService openService(long id) ;
 
 
 	/**
