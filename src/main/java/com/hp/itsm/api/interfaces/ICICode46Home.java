@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode46Home extends ICodeOrderedHome
+public interface ICICode46Home extends ICodeOrderedHome
 {
   public abstract ICICode46Entitlement getCICode46Entitlement();
 

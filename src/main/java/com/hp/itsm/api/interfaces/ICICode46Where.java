@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode46 overloads apart.
  */
-public abstract interface ICICode46Where extends ICodeOrderedWhere
+public interface ICICode46Where extends ICodeOrderedWhere
 {
 }

@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode47Home extends ICodeOrderedHome
+public interface ICICode47Home extends ICodeOrderedHome
 {
   public abstract ICICode47Entitlement getCICode47Entitlement();
 

@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode47 overloads apart.
  */
-public abstract interface ICICode47Where extends ICodeOrderedWhere
+public interface ICICode47Where extends ICodeOrderedWhere
 {
 }

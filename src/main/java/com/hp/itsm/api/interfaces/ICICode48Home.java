@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode48Home extends ICodeOrderedHome
+public interface ICICode48Home extends ICodeOrderedHome
 {
   public abstract ICICode48Entitlement getCICode48Entitlement();
 

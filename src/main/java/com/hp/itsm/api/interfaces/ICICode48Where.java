@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode48 overloads apart.
  */
-public abstract interface ICICode48Where extends ICodeOrderedWhere
+public interface ICICode48Where extends ICodeOrderedWhere
 {
 }

@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode49Home extends ICodeOrderedHome
+public interface ICICode49Home extends ICodeOrderedHome
 {
   public abstract ICICode49Entitlement getCICode49Entitlement();
 

@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode49 overloads apart.
  */
-public abstract interface ICICode49Where extends ICodeOrderedWhere
+public interface ICICode49Where extends ICodeOrderedWhere
 {
 }

@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode50Home extends ICodeOrderedHome
+public interface ICICode50Home extends ICodeOrderedHome
 {
   public abstract ICICode50Entitlement getCICode50Entitlement();
 

@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode50 overloads apart.
  */
-public abstract interface ICICode50Where extends ICodeOrderedWhere
+public interface ICICode50Where extends ICodeOrderedWhere
 {
 }

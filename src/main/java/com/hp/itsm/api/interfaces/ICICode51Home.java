@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode51Home extends ICodeOrderedHome
+public interface ICICode51Home extends ICodeOrderedHome
 {
   public abstract ICICode51Entitlement getCICode51Entitlement();
 

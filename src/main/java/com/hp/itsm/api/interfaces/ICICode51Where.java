@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode51 overloads apart.
  */
-public abstract interface ICICode51Where extends ICodeOrderedWhere
+public interface ICICode51Where extends ICodeOrderedWhere
 {
 }

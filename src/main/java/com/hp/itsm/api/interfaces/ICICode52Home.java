@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode52Home extends ICodeOrderedHome
+public interface ICICode52Home extends ICodeOrderedHome
 {
   public abstract ICICode52Entitlement getCICode52Entitlement();
 

@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode52 overloads apart.
  */
-public abstract interface ICICode52Where extends ICodeOrderedWhere
+public interface ICICode52Where extends ICodeOrderedWhere
 {
 }

@@ -3,7 +3,7 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds one accessor to ICodeOrdered, returning configuration items as an array.
  */
-public abstract interface ICICode53 extends ICodeOrdered
+public interface ICICode53 extends ICodeOrdered
 {
   public abstract IConfigurationItem[] getConfigurationItem_CICode53();
 }

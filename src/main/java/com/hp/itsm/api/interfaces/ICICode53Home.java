@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode53Home extends ICodeOrderedHome
+public interface ICICode53Home extends ICodeOrderedHome
 {
   public abstract ICICode53Entitlement getCICode53Entitlement();
 

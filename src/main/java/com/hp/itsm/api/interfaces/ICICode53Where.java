@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode53 overloads apart.
  */
-public abstract interface ICICode53Where extends ICodeOrderedWhere
+public interface ICICode53Where extends ICodeOrderedWhere
 {
 }

@@ -5,7 +5,7 @@ package com.hp.itsm.api.interfaces;
  * other numbered entitlement types. No shared parent type declares them, so adding an attribute
  * means adding both methods here and in every implementation.
  */
-public abstract interface ICICode54Entitlement
+public interface ICICode54Entitlement
 {
   public abstract boolean isModifyAllowedCodeDisabled();
 

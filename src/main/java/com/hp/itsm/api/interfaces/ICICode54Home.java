@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode54Home extends ICodeOrderedHome
+public interface ICICode54Home extends ICodeOrderedHome
 {
   public abstract ICICode54Entitlement getCICode54Entitlement();
 

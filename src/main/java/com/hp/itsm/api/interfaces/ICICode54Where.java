@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode54 overloads apart.
  */
-public abstract interface ICICode54Where extends ICodeOrderedWhere
+public interface ICICode54Where extends ICodeOrderedWhere
 {
 }

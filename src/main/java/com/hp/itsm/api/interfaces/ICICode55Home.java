@@ -2,7 +2,7 @@ package com.hp.itsm.api.interfaces;
 
 import java.util.Hashtable;
 
-public abstract interface ICICode55Home extends ICodeOrderedHome
+public interface ICICode55Home extends ICodeOrderedHome
 {
   public abstract ICICode55Entitlement getCICode55Entitlement();
 

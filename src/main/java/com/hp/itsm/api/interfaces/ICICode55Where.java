@@ -3,6 +3,6 @@ package com.hp.itsm.api.interfaces;
 /**
  * Adds no members; its distinct type keeps the findCICode55 overloads apart.
  */
-public abstract interface ICICode55Where extends ICodeOrderedWhere
+public interface ICICode55Where extends ICodeOrderedWhere
 {
 }

@@ -8,7 +8,7 @@ import java.util.Hashtable;
  * IServicecall. Adding a field to implementations means adding both halves of the pair here, or
  * callers that iterate the pairs fall out of step.
  */
-public abstract interface IServicecallHome
+public interface IServicecallHome
   extends ISupportedEventHome
 {
   public abstract IServicecallEntitlement getServicecallEntitlement();
