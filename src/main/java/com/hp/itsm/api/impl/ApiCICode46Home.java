@@ -65,8 +65,8 @@ public class ApiCICode46Home extends ApiCodeOrderedHome implements ICICode46Home
         return ((ICICode46)openNew());
     }
 
-    public ICICode46 openNewCICode46(Long templateId) {
-        return ((ICICode46)openNew(templateId));
+    public ICICode46 openNewCICode46(Long templateID) {
+        return ((ICICode46)openNew(templateID));
     }
 
     public Hashtable getCICode46Views() {
@@ -80,8 +80,8 @@ public class ApiCICode46Home extends ApiCodeOrderedHome implements ICICode46Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode46[] findCICode46(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode46[] findCICode46(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

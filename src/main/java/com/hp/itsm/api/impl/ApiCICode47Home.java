@@ -65,8 +65,8 @@ public class ApiCICode47Home extends ApiCodeOrderedHome implements ICICode47Home
         return ((ICICode47)openNew());
     }
 
-    public ICICode47 openNewCICode47(Long templateId) {
-        return ((ICICode47)openNew(templateId));
+    public ICICode47 openNewCICode47(Long templateID) {
+        return ((ICICode47)openNew(templateID));
     }
 
     public Hashtable getCICode47Views() {
@@ -80,8 +80,8 @@ public class ApiCICode47Home extends ApiCodeOrderedHome implements ICICode47Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode47[] findCICode47(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode47[] findCICode47(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode48Home extends ApiCodeOrderedHome implements ICICode48Home
         return ((ICICode48)openNew());
     }
 
-    public ICICode48 openNewCICode48(Long templateId) {
-        return ((ICICode48)openNew(templateId));
+    public ICICode48 openNewCICode48(Long templateID) {
+        return ((ICICode48)openNew(templateID));
     }
 
     public Hashtable getCICode48Views() {
@@ -80,8 +80,8 @@ public class ApiCICode48Home extends ApiCodeOrderedHome implements ICICode48Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode48[] findCICode48(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode48[] findCICode48(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

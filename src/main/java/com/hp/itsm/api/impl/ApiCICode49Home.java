@@ -65,8 +65,8 @@ public class ApiCICode49Home extends ApiCodeOrderedHome implements ICICode49Home
         return ((ICICode49)openNew());
     }
 
-    public ICICode49 openNewCICode49(Long templateId) {
-        return ((ICICode49)openNew(templateId));
+    public ICICode49 openNewCICode49(Long templateID) {
+        return ((ICICode49)openNew(templateID));
     }
 
     public Hashtable getCICode49Views() {
@@ -80,8 +80,8 @@ public class ApiCICode49Home extends ApiCodeOrderedHome implements ICICode49Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode49[] findCICode49(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode49[] findCICode49(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode50Home extends ApiCodeOrderedHome implements ICICode50Home
         return ((ICICode50)openNew());
     }
 
-    public ICICode50 openNewCICode50(Long templateId) {
-        return ((ICICode50)openNew(templateId));
+    public ICICode50 openNewCICode50(Long templateID) {
+        return ((ICICode50)openNew(templateID));
     }
 
     public Hashtable getCICode50Views() {
@@ -80,8 +80,8 @@ public class ApiCICode50Home extends ApiCodeOrderedHome implements ICICode50Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode50[] findCICode50(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode50[] findCICode50(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode51Home extends ApiCodeOrderedHome implements ICICode51Home
         return ((ICICode51)openNew());
     }
 
-    public ICICode51 openNewCICode51(Long templateId) {
-        return ((ICICode51)openNew(templateId));
+    public ICICode51 openNewCICode51(Long templateID) {
+        return ((ICICode51)openNew(templateID));
     }
 
     public Hashtable getCICode51Views() {
@@ -80,8 +80,8 @@ public class ApiCICode51Home extends ApiCodeOrderedHome implements ICICode51Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode51[] findCICode51(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode51[] findCICode51(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode52Home extends ApiCodeOrderedHome implements ICICode52Home
         return ((ICICode52)openNew());
     }
 
-    public ICICode52 openNewCICode52(Long templateId) {
-        return ((ICICode52)openNew(templateId));
+    public ICICode52 openNewCICode52(Long templateID) {
+        return ((ICICode52)openNew(templateID));
     }
 
     public Hashtable getCICode52Views() {
@@ -80,8 +80,8 @@ public class ApiCICode52Home extends ApiCodeOrderedHome implements ICICode52Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode52[] findCICode52(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode52[] findCICode52(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

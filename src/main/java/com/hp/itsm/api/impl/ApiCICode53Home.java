@@ -65,8 +65,8 @@ public class ApiCICode53Home extends ApiCodeOrderedHome implements ICICode53Home
         return ((ICICode53)openNew());
     }
 
-    public ICICode53 openNewCICode53(Long templateId) {
-        return ((ICICode53)openNew(templateId));
+    public ICICode53 openNewCICode53(Long templateID) {
+        return ((ICICode53)openNew(templateID));
     }
 
     public Hashtable getCICode53Views() {
@@ -80,8 +80,8 @@ public class ApiCICode53Home extends ApiCodeOrderedHome implements ICICode53Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode53[] findCICode53(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode53[] findCICode53(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

@@ -65,8 +65,8 @@ public class ApiCICode54Home extends ApiCodeOrderedHome implements ICICode54Home
         return ((ICICode54)openNew());
     }
 
-    public ICICode54 openNewCICode54(Long templateId) {
-        return ((ICICode54)openNew(templateId));
+    public ICICode54 openNewCICode54(Long templateID) {
+        return ((ICICode54)openNew(templateID));
     }
 
     public Hashtable getCICode54Views() {
@@ -80,8 +80,8 @@ public class ApiCICode54Home extends ApiCodeOrderedHome implements ICICode54Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode54[] findCICode54(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode54[] findCICode54(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

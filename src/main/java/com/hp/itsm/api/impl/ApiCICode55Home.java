@@ -65,8 +65,8 @@ public class ApiCICode55Home extends ApiCodeOrderedHome implements ICICode55Home
         return ((ICICode55)openNew());
     }
 
-    public ICICode55 openNewCICode55(Long templateId) {
-        return ((ICICode55)openNew(templateId));
+    public ICICode55 openNewCICode55(Long templateID) {
+        return ((ICICode55)openNew(templateID));
     }
 
     public Hashtable getCICode55Views() {
@@ -80,8 +80,8 @@ public class ApiCICode55Home extends ApiCodeOrderedHome implements ICICode55Home
         return (convertSearchResult (findValues(where)));
     }
 
-    public ICICode55[] findCICode55(Long view) {
-        return (convertSearchResult (findValues(view)));
+    public ICICode55[] findCICode55(Long viewID) {
+        return (convertSearchResult (findValues(viewID)));
 
     }
 

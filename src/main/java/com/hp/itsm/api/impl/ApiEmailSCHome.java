@@ -69,9 +69,9 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 		return (IEmailSC)openNew();
 	}
 
-	public IEmailSC openNewEmailSC(Long templateId)
+	public IEmailSC openNewEmailSC(Long templateID)
 	{
-		return (IEmailSC)openNew(templateId);
+		return (IEmailSC)openNew(templateID);
 	}
 
 	public Hashtable getEmailSCViews()
@@ -84,9 +84,9 @@ public class ApiEmailSCHome extends ApiEmailItemHome implements IEmailSCHome
 		return convertSearchResult( findValues(where));
 	}
 
-	public IEmailSC[] findEmailSC(Long view)
+	public IEmailSC[] findEmailSC(Long viewID)
 	{
-		return convertSearchResult( findValues(view));
+		return convertSearchResult( findValues(viewID));
 	}
 
 	public IEmailSC[] findAllEmailSC()

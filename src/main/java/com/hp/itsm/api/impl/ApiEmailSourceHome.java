@@ -60,9 +60,9 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 		return (IEmailSource)openNew();
 	}
 
-	public IEmailSource openNewEmailSource(Long templateId)
+	public IEmailSource openNewEmailSource(Long templateID)
 	{
-		return (IEmailSource)openNew(templateId);
+		return (IEmailSource)openNew(templateID);
 	}
 
 	public Hashtable getEmailSourceViews()
@@ -75,9 +75,9 @@ public class ApiEmailSourceHome extends ApiKernelCodeOrderedHome
 		return convertSearchResult( findValues(where));
 	}
 
-	public IEmailSource[] findEmailSource(Long view)
+	public IEmailSource[] findEmailSource(Long viewID)
 	{
-		return convertSearchResult( findValues(view));
+		return convertSearchResult( findValues(viewID));
 	}
 
 	public IEmailSource[] findAllEmailSource()

@@ -60,9 +60,9 @@ public class ApiEntityInfoHome extends ApiTopEntityHome
 		return (IEntityInfo)openNew();
 	}
 
-	public IEntityInfo openNewEntityInfo(Long templateId)
+	public IEntityInfo openNewEntityInfo(Long templateID)
 	{
-		return (IEntityInfo)openNew(templateId);
+		return (IEntityInfo)openNew(templateID);
 	}
 
 	public Hashtable getEntityInfoViews()
@@ -75,9 +75,9 @@ public class ApiEntityInfoHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public IEntityInfo[] findEntityInfo(Long view)
+	public IEntityInfo[] findEntityInfo(Long viewID)
 	{
-		return(convertSearchResult(findValues(view)));
+		return(convertSearchResult(findValues(viewID)));
 	}
 
 	public IEntityInfo[] findAllEntityInfo()

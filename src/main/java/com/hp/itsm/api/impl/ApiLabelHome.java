@@ -79,8 +79,8 @@ public class ApiLabelHome extends ApiLocalizableItemHome implements ILabelHome {
         return (ILabel) openNew();
     }
 
-    public ILabel openNewLabel(Long templateId) {
-        return (ILabel) openNew(templateId);
+    public ILabel openNewLabel(Long templateID) {
+        return (ILabel) openNew(templateID);
     }
 
     public Hashtable getLabelViews() {
@@ -95,8 +95,8 @@ public class ApiLabelHome extends ApiLocalizableItemHome implements ILabelHome {
         return convertSearchResult(findValues(where));
     }
 
-    public ILabel[] findLabel(Long view) {
-        return convertSearchResult(findValues(view));
+    public ILabel[] findLabel(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public ILabel[] findAllLabel() {

@@ -83,8 +83,8 @@ public class ApiPrjCode2Home extends ApiCodeOrderedHome implements IPrjCode2Home
         return (IPrjCode2)openNew();
     }
 
-    public  IPrjCode2 openNewPrjCode2(Long templateId){
-        return (IPrjCode2)openNew(templateId);
+    public  IPrjCode2 openNewPrjCode2(Long templateID){
+        return (IPrjCode2)openNew(templateID);
     }
 
     public Hashtable getPrjCode2Views(){
@@ -99,8 +99,8 @@ public class ApiPrjCode2Home extends ApiCodeOrderedHome implements IPrjCode2Home
         return convertSearchResult(findValues(where));
     }
 
-    public IPrjCode2[] findPrjCode2(Long view){
-        return convertSearchResult(findValues(view));
+    public IPrjCode2[] findPrjCode2(Long viewID){
+        return convertSearchResult(findValues(viewID));
     }
 
     public IPrjCode2[] findAllPrjCode2(){

@@ -58,9 +58,9 @@ public class ApiRoleHome extends ApiTopEntityHome
 		return (IRole)openNew();
 	}
 
-	public IRole openNewRole(Long templateId)
+	public IRole openNewRole(Long templateID)
 	{
-		return (IRole)openNew(templateId);
+		return (IRole)openNew(templateID);
 	}
 
 	public Hashtable getRoleViews()
@@ -73,9 +73,9 @@ public class ApiRoleHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public IRole[] findRole(Long view)
+	public IRole[] findRole(Long viewID)
 	{
-		return(convertSearchResult(findValues(view)));
+		return(convertSearchResult(findValues(viewID)));
 	}
 
 	public IRole[] findAllRole()

@@ -86,8 +86,8 @@ public class ApiServiceCode10Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode10)openNew();
     }
 
-    public  IServiceCode10 openNewServiceCode10(Long templateId){
-        return (IServiceCode10)openNew(templateId);
+    public  IServiceCode10 openNewServiceCode10(Long templateID){
+        return (IServiceCode10)openNew(templateID);
     }
 
     public Hashtable getServiceCode10Views(){
@@ -103,8 +103,8 @@ public class ApiServiceCode10Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceCode10[] findServiceCode10(Long view){
-        return convertSearchResult(findValues(view));
+    public IServiceCode10[] findServiceCode10(Long viewID){
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceCode10[] findAllServiceCode10(){

@@ -83,8 +83,8 @@ public class ApiServiceCode11Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode11)openNew();
     }
 
-    public  IServiceCode11 openNewServiceCode11(Long templateId){
-        return (IServiceCode11)openNew(templateId);
+    public  IServiceCode11 openNewServiceCode11(Long templateID){
+        return (IServiceCode11)openNew(templateID);
     }
 
     public Hashtable getServiceCode11Views(){
@@ -99,8 +99,8 @@ public class ApiServiceCode11Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceCode11[] findServiceCode11(Long view){
-        return convertSearchResult(findValues(view));
+    public IServiceCode11[] findServiceCode11(Long viewID){
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceCode11[] findAllServiceCode11(){

@@ -83,8 +83,8 @@ public class ApiServiceCode12Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode12)openNew();
     }
 
-    public  IServiceCode12 openNewServiceCode12(Long templateId){
-        return (IServiceCode12)openNew(templateId);
+    public  IServiceCode12 openNewServiceCode12(Long templateID){
+        return (IServiceCode12)openNew(templateID);
     }
 
     public Hashtable getServiceCode12Views(){
@@ -99,8 +99,8 @@ public class ApiServiceCode12Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceCode12[] findServiceCode12(Long view){
-        return convertSearchResult(findValues(view));
+    public IServiceCode12[] findServiceCode12(Long viewID){
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceCode12[] findAllServiceCode12(){

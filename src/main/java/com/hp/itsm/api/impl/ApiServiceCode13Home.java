@@ -61,9 +61,9 @@ public class ApiServiceCode13Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode13)openNew();
     }
 
-    public IServiceCode13 openNewServiceCode13(Long templateId)
+    public IServiceCode13 openNewServiceCode13(Long templateID)
     {
-        return (IServiceCode13)openNew(templateId);
+        return (IServiceCode13)openNew(templateID);
     }
 
     public Hashtable getServiceCode13Views()
@@ -76,9 +76,9 @@ public class ApiServiceCode13Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-   public IServiceCode13[] findServiceCode13(Long view)           
+   public IServiceCode13[] findServiceCode13(Long viewID)           
     {   
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
   public IServiceCode13[] findAllServiceCode13()           

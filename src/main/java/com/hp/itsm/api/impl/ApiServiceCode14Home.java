@@ -58,9 +58,9 @@ public class ApiServiceCode14Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode14)openNew();
     }
 
-    public IServiceCode14 openNewServiceCode14(Long templateId)
+    public IServiceCode14 openNewServiceCode14(Long templateID)
     {
-        return (IServiceCode14)openNew(templateId);
+        return (IServiceCode14)openNew(templateID);
     }
 
     public Hashtable getServiceCode14Views()
@@ -73,9 +73,9 @@ public class ApiServiceCode14Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-   public IServiceCode14[] findServiceCode14(Long view)           
+   public IServiceCode14[] findServiceCode14(Long viewID)           
     {   
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
   public IServiceCode14[] findAllServiceCode14()           

@@ -57,9 +57,9 @@ public class ApiServiceCode15Home extends ApiCodeOrderedHome implements IService
         return (IServiceCode15)openNew();
     }
 
-    public IServiceCode15 openNewServiceCode15(Long templateId)
+    public IServiceCode15 openNewServiceCode15(Long templateID)
     {
-        return (IServiceCode15)openNew(templateId);
+        return (IServiceCode15)openNew(templateID);
     }
 
     public Hashtable getServiceCode15Views()
@@ -72,9 +72,9 @@ public class ApiServiceCode15Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-   public IServiceCode15[] findServiceCode15(Long view)           
+   public IServiceCode15[] findServiceCode15(Long viewID)           
     {   
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
   public IServiceCode15[] findAllServiceCode15()           

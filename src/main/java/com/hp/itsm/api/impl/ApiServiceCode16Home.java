@@ -83,11 +83,11 @@ public class ApiServiceCode16Home extends ApiCodeOrderedHome implements IService
 
   /**
    * This method opens a new ServiceCode16 entity based on the given template.
-   * @param templateId Long This parameter contains the id of the template.
+   * @param templateID Long This parameter contains the id of the template.
    * @return IServiceCode16 This method returns this new ServiceCode16 entity object.
   */
-  public IServiceCode16 openNewServiceCode16(Long templateId) {
-    return (IServiceCode16) openNew(templateId);
+  public IServiceCode16 openNewServiceCode16(Long templateID) {
+    return (IServiceCode16) openNew(templateID);
   }
 
   /**
@@ -111,11 +111,11 @@ public class ApiServiceCode16Home extends ApiCodeOrderedHome implements IService
 
   /**
    * This method performs a search on the given view.
-   * @param view Long This contains the id of the view.
+   * @param viewID Long This contains the id of the view.
    * @return IServiceCode16 This method returns an array containing the ServiceCode16 entities that matched the search.
   */
-  public IServiceCode16[] findServiceCode16(Long view) {
-    return convertSearchResult(findValues(view));
+  public IServiceCode16[] findServiceCode16(Long viewID) {
+    return convertSearchResult(findValues(viewID));
   }
 
   /**

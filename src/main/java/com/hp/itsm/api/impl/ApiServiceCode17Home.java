@@ -77,11 +77,11 @@ public class ApiServiceCode17Home extends ApiCodeOrderedHome implements IService
 
   /**
    * This method opens a new ServiceCode17 entity based on the given template.
-   * @param templateId Long This parameter contains the id of the template.
+   * @param templateID Long This parameter contains the id of the template.
    * @return IServiceCode17 This method returns this new ServiceCode17 entity object.
   */
-  public IServiceCode17 openNewServiceCode17(Long templateId) {
-    return (IServiceCode17) openNew(templateId);
+  public IServiceCode17 openNewServiceCode17(Long templateID) {
+    return (IServiceCode17) openNew(templateID);
   }
 
   /**
@@ -104,12 +104,12 @@ public class ApiServiceCode17Home extends ApiCodeOrderedHome implements IService
 
   /**
    * This method performs a search on the given view.
-   * @param view Long This contains the id of the view.
+   * @param viewID Long This contains the id of the view.
    * @return IServiceCode17 This method returns an array containing the ServiceCode17 entities that matched the search.
   */
-  public IServiceCode17[] findServiceCode17(Long view) {
+  public IServiceCode17[] findServiceCode17(Long viewID) {
     // A null result from findValues becomes null here, not an empty array.
-    return convertSearchResult(findValues(view));
+    return convertSearchResult(findValues(viewID));
   }
 
   /**

@@ -75,11 +75,11 @@ public class ApiServiceCode18Home extends ApiCodeOrderedHome implements IService
 
   /**
    * This method opens a new ServiceCode18 entity based on the given template.
-   * @param templateId Long This parameter contains the id of the template.
+   * @param templateID Long This parameter contains the id of the template.
    * @return IServiceCode18 This method returns this new ServiceCode18 entity object.
   */
-  public IServiceCode18 openNewServiceCode18(Long templateId) {
-    return (IServiceCode18) openNew(templateId);
+  public IServiceCode18 openNewServiceCode18(Long templateID) {
+    return (IServiceCode18) openNew(templateID);
   }
 
   /**
@@ -102,11 +102,11 @@ public class ApiServiceCode18Home extends ApiCodeOrderedHome implements IService
 
   /**
    * This method performs a search on the given view.
-   * @param view Long This contains the id of the view.
+   * @param viewID Long This contains the id of the view.
    * @return IServiceCode18 This method returns an array containing the ServiceCode18 entities that matched the search.
   */
-  public IServiceCode18[] findServiceCode18(Long view) {
-    return convertSearchResult(findValues(view));
+  public IServiceCode18[] findServiceCode18(Long viewID) {
+    return convertSearchResult(findValues(viewID));
   }
 
   /**

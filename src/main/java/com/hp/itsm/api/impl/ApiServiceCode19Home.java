@@ -68,8 +68,8 @@ public class ApiServiceCode19Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(whereClause));
     }
 
-    public IServiceCode19[] findServiceCode19(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceCode19[] findServiceCode19(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceCode19[] findAllServiceCode19() {

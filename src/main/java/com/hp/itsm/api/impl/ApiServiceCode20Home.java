@@ -66,8 +66,8 @@ public class ApiServiceCode20Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(whereClause));
     }
 
-    public IServiceCode20[] findServiceCode20(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceCode20[] findServiceCode20(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceCode20[] findAllServiceCode20() {

@@ -66,8 +66,8 @@ public class ApiServiceCode21Home extends ApiCodeOrderedHome implements IService
         return convertSearchResult(findValues(whereClause));
     }
 
-    public IServiceCode21[] findServiceCode21(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceCode21[] findServiceCode21(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceCode21[] findAllServiceCode21() {

@@ -64,9 +64,9 @@ public class ApiServiceCode22Home extends ApiCodeOrderedHome implements IService
 		return ((IServiceCode22) openNew());
 	}
 
-	public IServiceCode22 openNewServiceCode22(Long templateId)
+	public IServiceCode22 openNewServiceCode22(Long templateID)
 	{
-		return ((IServiceCode22) openNew(templateId));
+		return ((IServiceCode22) openNew(templateID));
 	}
 
 	public Hashtable getServiceCode22Views()
@@ -79,9 +79,9 @@ public class ApiServiceCode22Home extends ApiCodeOrderedHome implements IService
 		return (convertSearchResult(findValues(where)));
 	}
 
-	public IServiceCode22[] findServiceCode22(Long view)
+	public IServiceCode22[] findServiceCode22(Long viewID)
 	{
-		return (convertSearchResult(findValues(view)));
+		return (convertSearchResult(findValues(viewID)));
 	}
 
 	public IServiceCode22[] findAllServiceCode22()

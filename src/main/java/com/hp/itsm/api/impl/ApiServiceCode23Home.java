@@ -53,9 +53,9 @@ public class ApiServiceCode23Home extends ApiCodeOrderedHome implements IService
 		return ((IServiceCode23) openNew());
 	}
 
-	public IServiceCode23 openNewServiceCode23(Long templateId)
+	public IServiceCode23 openNewServiceCode23(Long templateID)
 	{
-		return ((IServiceCode23) openNew(templateId));
+		return ((IServiceCode23) openNew(templateID));
 	}
 
 	public Hashtable getServiceCode23Views()
@@ -68,9 +68,9 @@ public class ApiServiceCode23Home extends ApiCodeOrderedHome implements IService
 		return (convertSearchResult(findValues(where)));
 	}
 
-	public IServiceCode23[] findServiceCode23(Long view)
+	public IServiceCode23[] findServiceCode23(Long viewID)
 	{
-		return (convertSearchResult(findValues(view)));
+		return (convertSearchResult(findValues(viewID)));
 	}
 
 	public IServiceCode23[] findAllServiceCode23()

@@ -53,9 +53,9 @@ public class ApiServiceCode24Home extends ApiCodeOrderedHome implements IService
 		return ((IServiceCode24) openNew());
 	}
 
-	public IServiceCode24 openNewServiceCode24(Long templateId)
+	public IServiceCode24 openNewServiceCode24(Long templateID)
 	{
-		return ((IServiceCode24) openNew(templateId));
+		return ((IServiceCode24) openNew(templateID));
 	}
 
 	public Hashtable getServiceCode24Views()
@@ -68,9 +68,9 @@ public class ApiServiceCode24Home extends ApiCodeOrderedHome implements IService
 		return (convertSearchResult(findValues(where)));
 	}
 
-	public IServiceCode24[] findServiceCode24(Long view)
+	public IServiceCode24[] findServiceCode24(Long viewID)
 	{
-		return (convertSearchResult(findValues(view)));
+		return (convertSearchResult(findValues(viewID)));
 	}
 
 	public IServiceCode24[] findAllServiceCode24()

@@ -55,8 +55,8 @@ public class ApiServiceCode25Home extends ApiCodeOrderedHome implements IService
       return (IServiceCode25)openNew();
    }
 
-   public IServiceCode25 openNewServiceCode25(Long templateId) {
-      return (IServiceCode25)openNew(templateId);
+   public IServiceCode25 openNewServiceCode25(Long templateID) {
+      return (IServiceCode25)openNew(templateID);
    }
 
    public Hashtable getServiceCode25Views() {
@@ -67,8 +67,8 @@ public class ApiServiceCode25Home extends ApiCodeOrderedHome implements IService
       return this.convertSearchResult(findValues(pWhere));
    }
    
-   public IServiceCode25[] findServiceCode25(Long view) {
-      return this.convertSearchResult(findValues(view));
+   public IServiceCode25[] findServiceCode25(Long viewID) {
+      return this.convertSearchResult(findValues(viewID));
    }
    
    public IServiceCode25[] findAllServiceCode25() {

@@ -51,8 +51,8 @@ public class ApiServiceCode6Home extends ApiCodeOrderedHome implements IServiceC
       return (IServiceCode6)openNew();
    }
 
-   public IServiceCode6 openNewServiceCode6(Long templateId) {
-      return (IServiceCode6)openNew(templateId);
+   public IServiceCode6 openNewServiceCode6(Long templateID) {
+      return (IServiceCode6)openNew(templateID);
    }
 
    public Hashtable getServiceCode6Views() {
@@ -63,8 +63,8 @@ public class ApiServiceCode6Home extends ApiCodeOrderedHome implements IServiceC
       return this.convertSearchResult(findValues(pWhere));
    }
    
-   public IServiceCode6[] findServiceCode6(Long view) {
-      return this.convertSearchResult(findValues(view));
+   public IServiceCode6[] findServiceCode6(Long viewID) {
+      return this.convertSearchResult(findValues(viewID));
    }
    
    public IServiceCode6[] findAllServiceCode6() {

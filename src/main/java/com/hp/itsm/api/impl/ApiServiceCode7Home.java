@@ -51,8 +51,8 @@ public class ApiServiceCode7Home extends ApiCodeOrderedHome implements IServiceC
       return (IServiceCode7)openNew();
    }
 
-   public IServiceCode7 openNewServiceCode7(Long templateId) {
-      return (IServiceCode7)openNew(templateId);
+   public IServiceCode7 openNewServiceCode7(Long templateID) {
+      return (IServiceCode7)openNew(templateID);
    }
 
    public Hashtable getServiceCode7Views() {
@@ -63,8 +63,8 @@ public class ApiServiceCode7Home extends ApiCodeOrderedHome implements IServiceC
       return this.convertSearchResult(findValues(pWhere));
    }
    
-   public IServiceCode7[] findServiceCode7(Long view) {
-      return this.convertSearchResult(findValues(view));
+   public IServiceCode7[] findServiceCode7(Long viewID) {
+      return this.convertSearchResult(findValues(viewID));
    }
    
    public IServiceCode7[] findAllServiceCode7() {

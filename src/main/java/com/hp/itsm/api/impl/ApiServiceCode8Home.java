@@ -74,11 +74,11 @@ public class ApiServiceCode8Home extends ApiCodeOrderedHome implements IServiceC
 
   /**
    * Create and open a IServiceCode8 entity in the session
-   * @param templateId
+   * @param templateID
    * @return an IServiceCode8
    */
-  public IServiceCode8 openNewServiceCode8(Long templateId) {
-    return (IServiceCode8) openNew(templateId);
+  public IServiceCode8 openNewServiceCode8(Long templateID) {
+    return (IServiceCode8) openNew(templateID);
   }
 
 
@@ -104,11 +104,11 @@ public class ApiServiceCode8Home extends ApiCodeOrderedHome implements IServiceC
   /**
    * Perform a "Find"on the IServiceCode8
    * & returns an array of IServiceCode8 object
-   * @param  view the view
+   * @param  viewID the view
    * @return an array of IServiceCode8 objects
    */
-  public IServiceCode8[] findServiceCode8(Long view) {
-    return convertSearchResult(findValues(view));
+  public IServiceCode8[] findServiceCode8(Long viewID) {
+    return convertSearchResult(findValues(viewID));
   }
 
   /**

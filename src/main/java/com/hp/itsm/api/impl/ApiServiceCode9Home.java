@@ -73,11 +73,11 @@ public class ApiServiceCode9Home extends ApiCodeOrderedHome implements IServiceC
 
   /**
    * Create and open a IServiceCode9 entity in the session
-   * @param templateId
+   * @param templateID
    * @return an IServiceCode9
    */
-  public IServiceCode9 openNewServiceCode9(Long templateId) {
-    return (IServiceCode9) openNew(templateId);
+  public IServiceCode9 openNewServiceCode9(Long templateID) {
+    return (IServiceCode9) openNew(templateID);
   }
 
 
@@ -103,11 +103,11 @@ public class ApiServiceCode9Home extends ApiCodeOrderedHome implements IServiceC
   /**
    * Perform a "Find"on the IServiceCode9
    * & returns an array of IServiceCode9 object
-   * @param  view the view
+   * @param  viewID the view
    * @return an array of IServiceCode9 objects
    */
-  public IServiceCode9[] findServiceCode9(Long view) {
-    return convertSearchResult(findValues(view));
+  public IServiceCode9[] findServiceCode9(Long viewID) {
+    return convertSearchResult(findValues(viewID));
   }
 
   /**

@@ -120,8 +120,8 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
   /**
    * Creates a new service from the given template through the inherited openNew.
    */
-  public IService openNewService(Long templateId) {
-    return (IService) openNew(templateId);
+  public IService openNewService(Long templateID) {
+    return (IService) openNew(templateID);
   }
 
   /**
@@ -144,8 +144,8 @@ public class ApiServiceHome extends ApiServiceStructureHome implements IServiceH
    * Finds the services of the given view through the inherited findValues overload that takes a
    * Long.
    */
-  public IService[] findService(Long view) {
-    return convertSearchResult(findValues(view));
+  public IService[] findService(Long viewID) {
+    return convertSearchResult(findValues(viewID));
   }
 
   /**

@@ -51,8 +51,8 @@ public class ApiServiceNavCodeHome extends ApiCodeHome implements IServiceNavCod
         return (IServiceNavCode) openNew();
     }
 
-    public IServiceNavCode openNewServiceNavCode(Long templateId) {
-        return (IServiceNavCode) openNew(templateId);
+    public IServiceNavCode openNewServiceNavCode(Long templateID) {
+        return (IServiceNavCode) openNew(templateID);
     }
 
     public Hashtable getServiceNavCodeViews() {
@@ -63,8 +63,8 @@ public class ApiServiceNavCodeHome extends ApiCodeHome implements IServiceNavCod
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceNavCode[] findServiceNavCode(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceNavCode[] findServiceNavCode(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceNavCode[] findAllServiceNavCode() {

@@ -51,8 +51,8 @@ public class ApiServiceNavServerHome extends ApiCodeHome implements IServiceNavS
         return (IServiceNavServer) openNew();
     }
 
-    public IServiceNavServer openNewServiceNavServer(Long templateId) {
-        return (IServiceNavServer) openNew(templateId);
+    public IServiceNavServer openNewServiceNavServer(Long templateID) {
+        return (IServiceNavServer) openNew(templateID);
     }
 
     public Hashtable getServiceNavServerViews() {
@@ -63,8 +63,8 @@ public class ApiServiceNavServerHome extends ApiCodeHome implements IServiceNavS
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceNavServer[] findServiceNavServer(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceNavServer[] findServiceNavServer(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceNavServer[] findAllServiceNavServer() {

@@ -52,8 +52,8 @@ public class ApiServiceRelationHome extends ApiTopEntityHome implements IService
         return (IServiceRelation) openNew();
     }
 
-    public IServiceRelation openNewServiceRelation(Long templateId) {
-        return (IServiceRelation) openNew(templateId);
+    public IServiceRelation openNewServiceRelation(Long templateID) {
+        return (IServiceRelation) openNew(templateID);
     }
 
     public Hashtable getServiceRelationViews() {
@@ -64,8 +64,8 @@ public class ApiServiceRelationHome extends ApiTopEntityHome implements IService
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceRelation[] findServiceRelation(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceRelation[] findServiceRelation(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceRelation[] findAllServiceRelation() {

@@ -51,8 +51,8 @@ public class ApiServiceTypeHome extends ApiCodeHome implements IServiceTypeHome 
         return (IServiceType) openNew();
     }
 
-    public IServiceType openNewServiceType(Long templateId) {
-        return (IServiceType) openNew(templateId);
+    public IServiceType openNewServiceType(Long templateID) {
+        return (IServiceType) openNew(templateID);
     }
 
     public Hashtable getServiceTypeViews() {
@@ -63,8 +63,8 @@ public class ApiServiceTypeHome extends ApiCodeHome implements IServiceTypeHome 
         return convertSearchResult(findValues(where));
     }
 
-    public IServiceType[] findServiceType(Long view) {
-        return convertSearchResult(findValues(view));
+    public IServiceType[] findServiceType(Long viewID) {
+        return convertSearchResult(findValues(viewID));
     }
 
     public IServiceType[] findAllServiceType() {

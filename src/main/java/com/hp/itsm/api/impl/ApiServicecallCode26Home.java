@@ -62,9 +62,9 @@ return new ApiServicecallCode26Where();
 		return (IServicecallCode26) openNew();
 	}
 
-	public IServicecallCode26 openNewServicecallCode26(Long templateId)
+	public IServicecallCode26 openNewServicecallCode26(Long templateID)
 	{
-		return (IServicecallCode26) openNew(templateId);
+		return (IServicecallCode26) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode26Views()
@@ -77,9 +77,9 @@ return new ApiServicecallCode26Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode26[] findServicecallCode26(Long view)
+	public IServicecallCode26[] findServicecallCode26(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode26[] findAllServicecallCode26()

@@ -58,9 +58,9 @@ return new ApiServicecallCode27Where();
 		return (IServicecallCode27) openNew();
 	}
 
-	public IServicecallCode27 openNewServicecallCode27(Long templateId)
+	public IServicecallCode27 openNewServicecallCode27(Long templateID)
 	{
-		return (IServicecallCode27) openNew(templateId);
+		return (IServicecallCode27) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode27Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode27Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode27[] findServicecallCode27(Long view)
+	public IServicecallCode27[] findServicecallCode27(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode27[] findAllServicecallCode27()

@@ -58,9 +58,9 @@ return new ApiServicecallCode28Where();
 		return (IServicecallCode28) openNew();
 	}
 
-	public IServicecallCode28 openNewServicecallCode28(Long templateId)
+	public IServicecallCode28 openNewServicecallCode28(Long templateID)
 	{
-		return (IServicecallCode28) openNew(templateId);
+		return (IServicecallCode28) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode28Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode28Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode28[] findServicecallCode28(Long view)
+	public IServicecallCode28[] findServicecallCode28(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode28[] findAllServicecallCode28()

@@ -58,9 +58,9 @@ return new ApiServicecallCode29Where();
 		return (IServicecallCode29) openNew();
 	}
 
-	public IServicecallCode29 openNewServicecallCode29(Long templateId)
+	public IServicecallCode29 openNewServicecallCode29(Long templateID)
 	{
-		return (IServicecallCode29) openNew(templateId);
+		return (IServicecallCode29) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode29Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode29Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode29[] findServicecallCode29(Long view)
+	public IServicecallCode29[] findServicecallCode29(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode29[] findAllServicecallCode29()

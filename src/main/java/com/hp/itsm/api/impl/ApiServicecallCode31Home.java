@@ -58,9 +58,9 @@ return new ApiServicecallCode31Where();
 		return (IServicecallCode31) openNew();
 	}
 
-	public IServicecallCode31 openNewServicecallCode31(Long templateId)
+	public IServicecallCode31 openNewServicecallCode31(Long templateID)
 	{
-		return (IServicecallCode31) openNew(templateId);
+		return (IServicecallCode31) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode31Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode31Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode31[] findServicecallCode31(Long view)
+	public IServicecallCode31[] findServicecallCode31(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode31[] findAllServicecallCode31()

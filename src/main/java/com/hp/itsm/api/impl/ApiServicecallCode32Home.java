@@ -58,9 +58,9 @@ return new ApiServicecallCode32Where();
 		return (IServicecallCode32) openNew();
 	}
 
-	public IServicecallCode32 openNewServicecallCode32(Long templateId)
+	public IServicecallCode32 openNewServicecallCode32(Long templateID)
 	{
-		return (IServicecallCode32) openNew(templateId);
+		return (IServicecallCode32) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode32Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode32Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode32[] findServicecallCode32(Long view)
+	public IServicecallCode32[] findServicecallCode32(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode32[] findAllServicecallCode32()

@@ -58,9 +58,9 @@ return new ApiServicecallCode33Where();
 		return (IServicecallCode33) openNew();
 	}
 
-	public IServicecallCode33 openNewServicecallCode33(Long templateId)
+	public IServicecallCode33 openNewServicecallCode33(Long templateID)
 	{
-		return (IServicecallCode33) openNew(templateId);
+		return (IServicecallCode33) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode33Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode33Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode33[] findServicecallCode33(Long view)
+	public IServicecallCode33[] findServicecallCode33(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode33[] findAllServicecallCode33()

@@ -58,9 +58,9 @@ return new ApiServicecallCode34Where();
 		return (IServicecallCode34) openNew();
 	}
 
-	public IServicecallCode34 openNewServicecallCode34(Long templateId)
+	public IServicecallCode34 openNewServicecallCode34(Long templateID)
 	{
-		return (IServicecallCode34) openNew(templateId);
+		return (IServicecallCode34) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode34Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode34Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode34[] findServicecallCode34(Long view)
+	public IServicecallCode34[] findServicecallCode34(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode34[] findAllServicecallCode34()

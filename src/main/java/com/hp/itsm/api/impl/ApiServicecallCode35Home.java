@@ -58,9 +58,9 @@ return new ApiServicecallCode35Where();
 		return (IServicecallCode35) openNew();
 	}
 
-	public IServicecallCode35 openNewServicecallCode35(Long templateId)
+	public IServicecallCode35 openNewServicecallCode35(Long templateID)
 	{
-		return (IServicecallCode35) openNew(templateId);
+		return (IServicecallCode35) openNew(templateID);
 	}
 
 	public Hashtable getServicecallCode35Views()
@@ -73,9 +73,9 @@ return new ApiServicecallCode35Where();
 		return convertSearchResult(findValues(where));
 	}
 	
-	public IServicecallCode35[] findServicecallCode35(Long view)
+	public IServicecallCode35[] findServicecallCode35(Long viewID)
 	{
-		return convertSearchResult(findValues(view));
+		return convertSearchResult(findValues(viewID));
 	}
 
 	public IServicecallCode35[] findAllServicecallCode35()

@@ -99,9 +99,9 @@ public class ApiServicecallHome extends ApiSupportedEventHome
 		return (IServicecall)openNew();
 	}
 
-	public IServicecall openNewServicecall(Long templateId)
+	public IServicecall openNewServicecall(Long templateID)
 	{
-		return (IServicecall)openNew(templateId);
+		return (IServicecall)openNew(templateID);
 	}
 
 	public Hashtable getServicecallViews()
@@ -114,9 +114,9 @@ public class ApiServicecallHome extends ApiSupportedEventHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public IServicecall[] findServicecall(Long view)
+	public IServicecall[] findServicecall(Long viewID)
 	{
-		return(convertSearchResult(findValues(view)));
+		return(convertSearchResult(findValues(viewID)));
 	}
 
 	public IServicecall[] findAllServicecall()

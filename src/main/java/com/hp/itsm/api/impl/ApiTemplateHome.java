@@ -62,9 +62,9 @@ public class ApiTemplateHome extends ApiTopEntityHome
 		return (ITemplate)openNew();
 	}
 
-	public ITemplate openNewTemplate(Long templateId)
+	public ITemplate openNewTemplate(Long templateID)
 	{
-		return (ITemplate)openNew(templateId);
+		return (ITemplate)openNew(templateID);
 	}
 
 	public Hashtable getTemplateViews()
@@ -77,9 +77,9 @@ public class ApiTemplateHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public ITemplate[] findTemplate(Long view)
+	public ITemplate[] findTemplate(Long viewID)
 	{
-		return(convertSearchResult(findValues(view)));
+		return(convertSearchResult(findValues(viewID)));
 	}
 
 	public ITemplate[] findAllTemplate()

@@ -63,9 +63,9 @@ public class ApiTimeZonesHome extends ApiTopEntityHome
 		return (ITimeZones)openNew();
 	}
 
-	public ITimeZones openNewTimeZones(Long templateId)
+	public ITimeZones openNewTimeZones(Long templateID)
 	{
-		return (ITimeZones)openNew(templateId);
+		return (ITimeZones)openNew(templateID);
 	}
 
 	public Hashtable getTimeZonesViews()
@@ -78,9 +78,9 @@ public class ApiTimeZonesHome extends ApiTopEntityHome
 		return(convertSearchResult(findValues(where)));
 	}
 
-	public ITimeZones[] findTimeZones(Long view)
+	public ITimeZones[] findTimeZones(Long viewID)
 	{
-		return(convertSearchResult(findValues(view)));
+		return(convertSearchResult(findValues(viewID)));
 	}
 
 	public ITimeZones[] findAllTimeZones()

@@ -81,9 +81,9 @@ public class ApiWorkordercode13Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode13 object from the template with the given id 
      */
-    public IWorkordercode13 openNewWorkordercode13(Long templateId)
+    public IWorkordercode13 openNewWorkordercode13(Long templateID)
     {
-        return (IWorkordercode13)openNew(templateId);
+        return (IWorkordercode13)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode13Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode13[] findWorkordercode13(Long view)
+    public IWorkordercode13[] findWorkordercode13(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode13[] findAllWorkordercode13()

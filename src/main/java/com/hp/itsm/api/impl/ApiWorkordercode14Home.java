@@ -81,9 +81,9 @@ public class ApiWorkordercode14Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode14 object from the template with the given id 
      */
-    public IWorkordercode14 openNewWorkordercode14(Long templateId)
+    public IWorkordercode14 openNewWorkordercode14(Long templateID)
     {
-        return (IWorkordercode14)openNew(templateId);
+        return (IWorkordercode14)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode14Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode14[] findWorkordercode14(Long view)
+    public IWorkordercode14[] findWorkordercode14(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode14[] findAllWorkordercode14()

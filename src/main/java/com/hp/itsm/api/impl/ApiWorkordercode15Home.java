@@ -84,9 +84,9 @@ public class ApiWorkordercode15Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode15 object from the template with the given id 
      */
-    public IWorkordercode15 openNewWorkordercode15(Long templateId)
+    public IWorkordercode15 openNewWorkordercode15(Long templateID)
     {
-        return (IWorkordercode15)openNew(templateId);
+        return (IWorkordercode15)openNew(templateID);
     }
 
 	/**
@@ -106,9 +106,9 @@ public class ApiWorkordercode15Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode15[] findWorkordercode15(Long view)
+    public IWorkordercode15[] findWorkordercode15(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode15[] findAllWorkordercode15()

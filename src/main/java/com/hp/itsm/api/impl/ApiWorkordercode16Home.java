@@ -81,9 +81,9 @@ public class ApiWorkordercode16Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode16 object from the template with the given id 
      */
-    public IWorkordercode16 openNewWorkordercode16(Long templateId)
+    public IWorkordercode16 openNewWorkordercode16(Long templateID)
     {
-        return (IWorkordercode16)openNew(templateId);
+        return (IWorkordercode16)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode16Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode16[] findWorkordercode16(Long view)
+    public IWorkordercode16[] findWorkordercode16(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode16[] findAllWorkordercode16()

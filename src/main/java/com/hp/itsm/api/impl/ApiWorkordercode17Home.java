@@ -81,9 +81,9 @@ public class ApiWorkordercode17Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode17 object from the template with the given id 
      */
-    public IWorkordercode17 openNewWorkordercode17(Long templateId)
+    public IWorkordercode17 openNewWorkordercode17(Long templateID)
     {
-        return (IWorkordercode17)openNew(templateId);
+        return (IWorkordercode17)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode17Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode17[] findWorkordercode17(Long view)
+    public IWorkordercode17[] findWorkordercode17(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode17[] findAllWorkordercode17()

@@ -81,9 +81,9 @@ public class ApiWorkordercode18Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode18 object from the template with the given id 
      */
-    public IWorkordercode18 openNewWorkordercode18(Long templateId)
+    public IWorkordercode18 openNewWorkordercode18(Long templateID)
     {
-        return (IWorkordercode18)openNew(templateId);
+        return (IWorkordercode18)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode18Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode18[] findWorkordercode18(Long view)
+    public IWorkordercode18[] findWorkordercode18(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode18[] findAllWorkordercode18()

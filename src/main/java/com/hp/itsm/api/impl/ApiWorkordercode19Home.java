@@ -81,9 +81,9 @@ public class ApiWorkordercode19Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode19 object from the template with the given id 
      */
-    public IWorkordercode19 openNewWorkordercode19(Long templateId)
+    public IWorkordercode19 openNewWorkordercode19(Long templateID)
     {
-        return (IWorkordercode19)openNew(templateId);
+        return (IWorkordercode19)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode19Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode19[] findWorkordercode19(Long view)
+    public IWorkordercode19[] findWorkordercode19(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode19[] findAllWorkordercode19()

@@ -81,9 +81,9 @@ public class ApiWorkordercode20Home extends ApiCodeOrderedHome implements IWorko
     /**
      * create a newly IWorkordercode20 object from the template with the given id 
      */
-    public IWorkordercode20 openNewWorkordercode20(Long templateId)
+    public IWorkordercode20 openNewWorkordercode20(Long templateID)
     {
-        return (IWorkordercode20)openNew(templateId);
+        return (IWorkordercode20)openNew(templateID);
     }
 
 	/**
@@ -102,9 +102,9 @@ public class ApiWorkordercode20Home extends ApiCodeOrderedHome implements IWorko
         return convertSearchResult(findValues(where));
     }
     
-    public IWorkordercode20[] findWorkordercode20(Long view)
+    public IWorkordercode20[] findWorkordercode20(Long viewID)
     {
-        return convertSearchResult(findValues(view));
+        return convertSearchResult(findValues(viewID));
     }
 
     public IWorkordercode20[] findAllWorkordercode20()
